@@ -1,0 +1,10 @@
+package com.zm.wanandroid.di.module;
+
+import dagger.Module;
+
+/**
+ * 收藏模块
+ */
+@Module
+class CollectFragmentModule {
+}

@@ -1,0 +1,10 @@
+package com.zm.wanandroid.di.module;
+
+import dagger.Module;
+
+/**
+ * TODO列表模块
+ */
+@Module
+class TodoListFragmentModule  {
+}
