@@ -1,0 +1,27 @@
+package com.zm.wanandroid.modules.navigation.bean;
+
+import com.zm.wanandroid.modules.homepager.bean.ArticleItemData;
+
+import java.util.List;
+
+/**
+ * 导航分组及其链接
+ */
+public class NavigationListData {
+
+    private int cid;
+    private String name;
+    private List<ArticleItemData> articles;
+
+    public int getCid() {
+        return cid;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public List<ArticleItemData> getArticles() {
+        return articles;
+    }
+}
