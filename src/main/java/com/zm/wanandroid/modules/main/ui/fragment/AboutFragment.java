@@ -7,6 +7,10 @@ import com.zm.wanandroid.modules.main.presenter.AboutPresenter;
 
 public class AboutFragment extends BaseFragment<AboutPresenter> implements AboutContract.View {
 
+    public static AboutFragment newInstance() {
+        return new AboutFragment();
+    }
+
     @Override
     protected int getLayoutId() {
         return R.layout.fragment_about;

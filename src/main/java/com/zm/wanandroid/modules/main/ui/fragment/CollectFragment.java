@@ -11,6 +11,10 @@ import com.zm.wanandroid.modules.main.presenter.CollectPresenter;
 
 public class CollectFragment extends BaseFragment<CollectPresenter> implements CollectContract.View {
 
+    public static CollectFragment newInstance() {
+        return new CollectFragment();
+    }
+
     @BindView(R.id.collect_smart_refresh_layout)
     SmartRefreshLayout mRefreshLayout;
 

@@ -11,6 +11,10 @@ import com.zm.wanandroid.modules.main.presenter.UsefulSitesPresenter;
 
 public class UsefulSitesFragment extends BaseFragment<UsefulSitesPresenter> implements UsefulSitesContract.View {
 
+    public static UsefulSitesFragment newInstance() {
+        return new UsefulSitesFragment();
+    }
+
     @BindView(R.id.useful_sites_flow_layout)
     TagFlowLayout mUsefulSitesFlowLayout;
 
