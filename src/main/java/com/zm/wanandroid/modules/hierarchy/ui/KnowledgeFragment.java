@@ -1,6 +1,12 @@
 package com.zm.wanandroid.modules.hierarchy.ui;
 
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+
 import java.util.List;
+
+import butterknife.BindView;
+import com.zm.wanandroid.modules.hierarchy.adapter.KnowledgeTreeAdapter;
 import com.zm.wanandroid.modules.hierarchy.bean.KnowledgeTreeData;
 import com.zm.wanandroid.R;
 import com.zm.wanandroid.base.fragment.BaseFragment;
@@ -9,6 +15,11 @@ import com.zm.wanandroid.modules.hierarchy.presenter.KnowledgePresenter;
 
 public class KnowledgeFragment extends BaseFragment<KnowledgePresenter> implements KnowledgeContract.View {
 
+    @BindView(R.id.knowledge_recycler_view)
+    RecyclerView mRecyclerView;
+
+    private KnowledgeTreeAdapter mAdapter;
+
     @Override
     protected int getLayoutId() {
         return R.layout.fragment_knowledge;
@@ -16,9 +27,14 @@ public class KnowledgeFragment extends BaseFragment<KnowledgePresenter> implemen
 
     @Override
     protected void initEventAndData() {
+        mAdapter = new KnowledgeTreeAdapter(data -> KnowledgeActivity.startKnowledge(getActivity(), data));
+        mRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+        mRecyclerView.setAdapter(mAdapter);
+        mPresenter.getKnowledgeTreeData();
     }
 
     @Override
     public void showKnowledgeTreeData(List<KnowledgeTreeData> knowledgeTreeDataList) {
+        mAdapter.replaceData(knowledgeTreeDataList);
     }
 }

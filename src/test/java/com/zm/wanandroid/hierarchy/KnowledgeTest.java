@@ -1,0 +1,124 @@
+package com.zm.wanandroid.hierarchy;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.support.design.widget.TabLayout;
+import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.gson.Gson;
+import com.zm.wanandroid.R;
+import com.zm.wanandroid.StubServerTest;
+import com.zm.wanandroid.app.WanAndroidApp;
+import com.zm.wanandroid.core.DataManager;
+import com.zm.wanandroid.modules.hierarchy.bean.KnowledgeTreeData;
+import com.zm.wanandroid.modules.hierarchy.ui.KnowledgeActivity;
+import com.zm.wanandroid.modules.hierarchy.ui.KnowledgeFragment;
+import com.zm.wanandroid.modules.homepager.adapter.ArticleListAdapter;
+import com.zm.wanandroid.modules.homepager.bean.ArticleItemData;
+import com.zm.wanandroid.modules.login.ui.LoginActivity;
+import com.zm.wanandroid.modules.main.ui.activity.MainActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+public class KnowledgeTest extends StubServerTest {
+
+    private KnowledgeActivity activity;
+    private RecyclerView list;
+
+    @Test
+    public void treeShowsParentsAndTapOpensChildTabs() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        KnowledgeFragment fragment = new KnowledgeFragment();
+        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        idle();
+        RecyclerView tree = fragment.getView().findViewById(R.id.knowledge_recycler_view);
+        assertEquals(4, tree.getAdapter().getItemCount());
+        View basics = tree.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("Basics", text(basics, R.id.item_knowledge_name));
+        assertEquals("Activities   Fragments", text(basics, R.id.item_knowledge_children));
+        basics.performClick();
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        KnowledgeActivity opened = Robolectric.buildActivity(KnowledgeActivity.class, intent).setup().get();
+        TabLayout tabs = opened.findViewById(R.id.knowledge_tab_layout);
+        assertEquals(2, tabs.getTabCount());
+        assertEquals("Activities", tabs.getTabAt(0).getText());
+        assertEquals("Fragments", tabs.getTabAt(1).getText());
+        assertEquals("Basics", text(opened.getWindow().getDecorView(), R.id.toolbar_title));
+    }
+
+    @Test
+    public void childListHoldsItsArticlesLoadsMoreAndRefreshes() {
+        ArticleListAdapter adapter = openChildList();
+        assertEquals(10, adapter.getItemCount());
+        pull(-100);
+        assertEquals(13, adapter.getItemCount());
+        for (ArticleItemData item : adapter.getData()) {
+            assertEquals(11, item.getChapterId());
+        }
+        pull(100);
+        assertEquals(10, adapter.getItemCount());
+    }
+
+    @Test
+    public void collectAsksForLoginThenToggles() {
+        ArticleListAdapter adapter = openChildList();
+        collectView().performClick();
+        assertEquals(LoginActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        DataManager dm = ((WanAndroidApp) WanAndroidApp.getContext()).mDataManager;
+        dm.register("kp_collect", "secret", "secret").blockingFirst();
+        dm.login("kp_collect", "secret").blockingFirst();
+        dm.setLoginStatus(true);
+        collectView().performClick();
+        ArticleItemData first = adapter.getData().get(0);
+        assertTrue(first.isCollect());
+        assertEquals(first.getId(), dm.getCollectList(0).blockingFirst().getData().getDatas().get(0).getOriginId());
+        collectView().performClick();
+        assertFalse(first.isCollect());
+        assertEquals(0, dm.getCollectList(0).blockingFirst().getData().getDatas().size());
+    }
+
+    private ArticleListAdapter openChildList() {
+        KnowledgeTreeData basics = new Gson().fromJson("{\"id\":1,\"name\":\"Basics\",\"children\":"
+                + "[{\"id\":11,\"name\":\"Activities\"},{\"id\":12,\"name\":\"Fragments\"}]}", KnowledgeTreeData.class);
+        Intent intent = new Intent(WanAndroidApp.getContext(), KnowledgeActivity.class).putExtra("knowledge_data", basics);
+        activity = Robolectric.buildActivity(KnowledgeActivity.class, intent).setup().get();
+        idle();
+        list = activity.findViewById(R.id.project_list_recycler_view);
+        return (ArticleListAdapter) list.getAdapter();
+    }
+
+    private View collectView() {
+        idle();
+        return list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item_article_collect);
+    }
+
+    /** 在列表底部上拉 (dy < 0) 或顶部下拉 (dy > 0) */
+    private void pull(float dy) {
+        list.scrollToPosition(dy < 0 ? list.getAdapter().getItemCount() - 1 : 0);
+        idle();
+        View layout = (View) list.getParent();
+        long t = SystemClock.uptimeMillis();
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 50, 200, 0));
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 50, 200 + dy, 0));
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 50, 200 + dy, 0));
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}

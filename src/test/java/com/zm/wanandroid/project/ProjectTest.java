@@ -1,0 +1,50 @@
+package com.zm.wanandroid.project;
+
+import android.os.Looper;
+import android.os.SystemClock;
+import android.support.design.widget.TabLayout;
+import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.zm.wanandroid.R;
+import com.zm.wanandroid.StubServerTest;
+import com.zm.wanandroid.modules.homepager.adapter.ArticleListAdapter;
+import com.zm.wanandroid.modules.homepager.bean.ArticleItemData;
+import com.zm.wanandroid.modules.main.ui.activity.MainActivity;
+import com.zm.wanandroid.modules.project.ui.ProjectFragment;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+public class ProjectTest extends StubServerTest {
+
+    @Test
+    public void categoriesBecomeTabsAndTheirListsLoadMore() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ProjectFragment fragment = new ProjectFragment();
+        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        TabLayout tabs = fragment.getView().findViewById(R.id.project_tab_layout);
+        assertEquals(2, tabs.getTabCount());
+        assertEquals("Utilities", tabs.getTabAt(0).getText());
+        assertEquals("Games", tabs.getTabAt(1).getText());
+        RecyclerView list = fragment.getView().findViewById(R.id.project_list_recycler_view);
+        ArticleListAdapter adapter = (ArticleListAdapter) list.getAdapter();
+        assertEquals(10, adapter.getItemCount());
+        list.scrollToPosition(9);
+        shadowOf(Looper.getMainLooper()).idle();
+        View layout = (View) list.getParent();
+        long t = SystemClock.uptimeMillis();
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 50, 200, 0));
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 50, 100, 0));
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 50, 100, 0));
+        assertEquals(12, adapter.getItemCount());
+        for (ArticleItemData item : adapter.getData()) {
+            assertEquals(501, item.getChapterId());
+        }
+    }
+}
