@@ -1,0 +1,47 @@
+package com.zm.wanandroid.modules.login.ui;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.support.v7.widget.Toolbar;
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.zm.wanandroid.R;
+
+/**
+ * @ClassName: LoginActivity_ViewBinding
+ * @Package: com.zm.wanandroid.modules.login.ui
+ */
+public class LoginActivity_ViewBinding implements Unbinder {
+
+    private LoginActivity target;
+
+    @UiThread
+    public LoginActivity_ViewBinding(LoginActivity target) {
+        this(target, target.getWindow().getDecorView());
+    }
+
+    @UiThread
+    public LoginActivity_ViewBinding(LoginActivity target, View source) {
+        this.target = target;
+
+        target.mToolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+        target.mTitle = Utils.findRequiredViewAsType(source, R.id.toolbar_title, "field 'mTitle'", TextView.class);
+    }
+
+    @Override
+    @CallSuper
+    public void unbind() {
+        LoginActivity target = this.target;
+        if (target == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+        this.target = null;
+
+        target.mToolbar = null;
+        target.mTitle = null;
+    }
+}
