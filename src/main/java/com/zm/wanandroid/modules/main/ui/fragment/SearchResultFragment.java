@@ -1,14 +1,26 @@
 package com.zm.wanandroid.modules.main.ui.fragment;
 
 import com.zm.wanandroid.modules.homepager.bean.ArticleListData;
+import android.content.Intent;
 import android.os.Bundle;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
 
+import butterknife.BindView;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.zm.wanandroid.R;
 import com.zm.wanandroid.base.fragment.BaseFragment;
+import com.zm.wanandroid.modules.homepager.adapter.ArticleListAdapter;
+import com.zm.wanandroid.modules.homepager.bean.ArticleItemData;
+import com.zm.wanandroid.modules.login.ui.LoginActivity;
 import com.zm.wanandroid.modules.main.contract.SearchResultContract;
+import com.zm.wanandroid.modules.main.ui.activity.ArticleDetailActivity;
 import com.zm.wanandroid.modules.main.ui.activity.CommonActivity;
 import com.zm.wanandroid.modules.main.presenter.SearchResultPresenter;
 
+/**
+ * 搜索结果: 下拉刷新, 上拉加载更多, 点击打开文章, 可收藏
+ */
 public class SearchResultFragment extends BaseFragment<SearchResultPresenter> implements SearchResultContract.View {
 
     public static SearchResultFragment newInstance(String key) {
@@ -19,6 +31,13 @@ public class SearchResultFragment extends BaseFragment<SearchResultPresenter> im
         return fragment;
     }
 
+    @BindView(R.id.search_result_smart_refresh_layout)
+    SmartRefreshLayout mRefreshLayout;
+    @BindView(R.id.search_result_recycler_view)
+    RecyclerView mRecyclerView;
+
+    private ArticleListAdapter mAdapter;
+
     @Override
     protected int getLayoutId() {
         return R.layout.fragment_search_result;
@@ -26,17 +45,73 @@ public class SearchResultFragment extends BaseFragment<SearchResultPresenter> im
 
     @Override
     protected void initEventAndData() {
+        mAdapter = new ArticleListAdapter(null);
+        mAdapter.setOnItemClickListener(new ArticleListAdapter.OnItemClickListener() {
+            @Override
+            public void onItemClick(int position) {
+                ArticleItemData item = mAdapter.getData().get(position);
+                ArticleDetailActivity.startArticleDetail(getActivity(), item.getId(), item.getTitle(),
+                        item.getLink(), item.isCollect());
+            }
+
+            @Override
+            public void onCollectClick(int position) {
+                ArticleItemData item = mAdapter.getData().get(position);
+                if (!mPresenter.getLoginStatus()) {
+                    startActivity(new Intent(getActivity(), LoginActivity.class));
+                } else if (item.isCollect()) {
+                    mPresenter.cancelCollectArticle(item.getId(), position);
+                } else {
+                    mPresenter.addCollectArticle(item.getId(), position);
+                }
+            }
+        });
+        mRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+        mRecyclerView.setAdapter(mAdapter);
+        mRefreshLayout.setOnRefreshListener(layout -> mPresenter.getSearchResultList(false));
+        mRefreshLayout.setOnLoadMoreListener(layout -> mPresenter.loadMore());
+        String key = getArguments() == null ? null : getArguments().getString(CommonActivity.SEARCH_KEY);
+        mPresenter.search(key, true);
     }
 
     @Override
     public void showSearchResultList(ArticleListData articleList, boolean isLoadMore) {
+        if (isLoadMore) {
+            mAdapter.addData(articleList.getDatas());
+        } else {
+            mAdapter.replaceData(articleList.getDatas());
+        }
+        finishLoading();
+    }
+
+    @Override
+    public void showErrorMsg(String errorMsg) {
+        super.showErrorMsg(errorMsg);
+        finishLoading();
+    }
+
+    @Override
+    public void showNoNetwork() {
+        finishLoading();
+    }
+
+    /**
+     * 结束刷新/加载状态, 失败后也能再次下拉或上拉
+     */
+    private void finishLoading() {
+        if (mRefreshLayout != null) {
+            mRefreshLayout.finishRefresh();
+            mRefreshLayout.finishLoadMore();
+        }
     }
 
     @Override
     public void showCollectSuccess(int id) {
+        mAdapter.setCollectState(id, true);
     }
 
     @Override
     public void showCancelCollectSuccess(int id) {
+        mAdapter.setCollectState(id, false);
     }
 }
