@@ -1,21 +1,48 @@
 package com.zm.wanandroid.modules.wxarticle.ui;
 
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.widget.LinearLayoutManager;
+import android.view.View;
+import android.widget.EditText;
+
+import com.zm.wanandroid.modules.homepager.adapter.ArticleListAdapter;
+import com.zm.wanandroid.modules.homepager.bean.ArticleItemData;
 import com.zm.wanandroid.modules.homepager.bean.ArticleListData;
 import android.support.v7.widget.RecyclerView;
 import butterknife.BindView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.zm.wanandroid.R;
 import com.zm.wanandroid.base.fragment.BaseFragment;
+import com.zm.wanandroid.modules.login.ui.LoginActivity;
+import com.zm.wanandroid.modules.main.ui.activity.ArticleDetailActivity;
 import com.zm.wanandroid.modules.wxarticle.contract.WxArticleListContract;
 import com.zm.wanandroid.modules.wxarticle.presenter.WxArticleListPresenter;
 
+/**
+ * 一个公众号的文章列表, 可在该公众号内搜索
+ */
 public class WxArticleListFragment extends BaseFragment<WxArticleListPresenter> implements WxArticleListContract.View {
+
+    private static final String WX_ID = "wx_id";
 
     @BindView(R.id.smart_refresh_layout)
     SmartRefreshLayout mRefreshLayout;
 
     @BindView(R.id.wx_list_recycler_view)
     RecyclerView mRecyclerView;
+
+    private int mWxId;
+    private EditText mSearchEdit;
+    private ArticleListAdapter mAdapter;
+
+    public static WxArticleListFragment newInstance(int wxId) {
+        Bundle args = new Bundle();
+        args.putInt(WX_ID, wxId);
+        WxArticleListFragment fragment = new WxArticleListFragment();
+        fragment.setArguments(args);
+        return fragment;
+    }
 
     @Override
     protected int getLayoutId() {
@@ -24,17 +51,79 @@ public class WxArticleListFragment extends BaseFragment<WxArticleListPresenter> 
 
     @Override
     protected void initEventAndData() {
+        mWxId = getArguments().getInt(WX_ID);
+        mAdapter = new ArticleListAdapter(null);
+        mAdapter.setOnItemClickListener(new ArticleListAdapter.OnItemClickListener() {
+            @Override
+            public void onItemClick(int position) {
+                ArticleItemData item = mAdapter.getData().get(position);
+                ArticleDetailActivity.startArticleDetail(getActivity(), item.getId(), item.getTitle(),
+                        item.getLink(), item.isCollect());
+            }
+
+            @Override
+            public void onCollectClick(int position) {
+                ArticleItemData item = mAdapter.getData().get(position);
+                if (!mPresenter.getLoginStatus()) {
+                    startActivity(new Intent(getActivity(), LoginActivity.class));
+                } else if (item.isCollect()) {
+                    mPresenter.cancelCollectArticle(item.getId(), position);
+                } else {
+                    mPresenter.addCollectArticle(item.getId(), position);
+                }
+            }
+        });
+        mRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+        mRecyclerView.setAdapter(mAdapter);
+        mRefreshLayout.setOnRefreshListener(refreshLayout -> search());
+        mRefreshLayout.setOnLoadMoreListener(refreshLayout -> mPresenter.loadMore());
+        View view = getView();
+        mSearchEdit = view.findViewById(R.id.wx_search_edit);
+        mSearchEdit.setOnEditorActionListener((v, actionId, event) -> {
+            search();
+            return true;
+        });
+        view.findViewById(R.id.wx_search_btn).setOnClickListener(v -> search());
+        mPresenter.refreshLayout(mWxId, true);
+    }
+
+    /**
+     * 按搜索框的内容重新加载第一页; 搜索框为空时是普通列表
+     */
+    private void search() {
+        mPresenter.getWxSearchData(mWxId, mSearchEdit.getText().toString().trim(), true);
     }
 
     @Override
     public void showWxArticlesData(ArticleListData data, boolean isRefresh) {
+        if (isRefresh) {
+            mAdapter.replaceData(data.getDatas());
+            mRefreshLayout.finishRefresh();
+        } else {
+            mAdapter.addData(data.getDatas());
+            mRefreshLayout.finishLoadMore();
+        }
+    }
+
+    @Override
+    public void showErrorMsg(String errorMsg) {
+        super.showErrorMsg(errorMsg);
+        showNoNetwork();
+    }
+
+    @Override
+    public void showNoNetwork() {
+        mRefreshLayout.finishRefresh();
+        mRefreshLayout.finishLoadMore();
     }
 
     @Override
     public void showCollectSuccess(int id) {
+        mAdapter.setCollectState(id, true);
     }
 
     @Override
     public void showCancelCollectSuccess(int id) {
+        mAdapter.setCollectState(id, false);
     }
 }
