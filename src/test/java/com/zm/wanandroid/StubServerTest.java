@@ -21,15 +21,24 @@ public abstract class StubServerTest {
 
     protected static StubServer server;
 
+    /** Set when -Dwanandroid.host names a server already: the app then uses that one. */
+    private static boolean hostGiven;
+
     @BeforeClass
     public static void startServer() throws Exception {
         server = StubServer.start(0);
-        System.setProperty("wanandroid.host", "http://127.0.0.1:" + server.getPort() + "/");
+        hostGiven = System.getProperty("wanandroid.host") != null;
+        if (!hostGiven) {
+            System.setProperty("wanandroid.host", "http://127.0.0.1:" + server.getPort() + "/");
+        }
     }
 
     @AfterClass
     public static void stopServer() {
         server.stop();
+        if (!hostGiven) {
+            System.clearProperty("wanandroid.host");
+        }
     }
 
     @Before

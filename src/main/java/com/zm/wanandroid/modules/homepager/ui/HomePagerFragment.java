@@ -1,13 +1,20 @@
 package com.zm.wanandroid.modules.homepager.ui;
 
+import android.content.Intent;
+import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 
 import butterknife.BindView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.zm.wanandroid.R;
 import com.zm.wanandroid.base.fragment.BaseFragment;
+import com.zm.wanandroid.modules.homepager.adapter.ArticleListAdapter;
+import com.zm.wanandroid.modules.homepager.bean.ArticleItemData;
+import com.zm.wanandroid.modules.homepager.bean.ArticleListData;
 import com.zm.wanandroid.modules.homepager.contract.HomePagerContract;
 import com.zm.wanandroid.modules.homepager.presenter.HomePagerPresenter;
+import com.zm.wanandroid.modules.login.ui.LoginActivity;
+import com.zm.wanandroid.modules.main.ui.activity.ArticleDetailActivity;
 
 public class HomePagerFragment extends BaseFragment<HomePagerPresenter> implements HomePagerContract.View {
 
@@ -17,6 +24,8 @@ public class HomePagerFragment extends BaseFragment<HomePagerPresenter> implemen
     @BindView(R.id.home_pager_recycler_view)
     RecyclerView mRecyclerView;
 
+    private ArticleListAdapter mAdapter;
+
     @Override
     protected int getLayoutId() {
         return R.layout.fragment_home_pager;
@@ -24,13 +33,72 @@ public class HomePagerFragment extends BaseFragment<HomePagerPresenter> implemen
 
     @Override
     protected void initEventAndData() {
+        mAdapter = new ArticleListAdapter(null);
+        mAdapter.setOnItemClickListener(new ArticleListAdapter.OnItemClickListener() {
+            @Override
+            public void onItemClick(int position) {
+                ArticleItemData item = mAdapter.getData().get(position);
+                ArticleDetailActivity.startArticleDetail(getActivity(), item.getId(), item.getTitle(),
+                        item.getLink(), item.isCollect());
+            }
+
+            @Override
+            public void onCollectClick(int position) {
+                if (!mPresenter.getLoginStatus()) {
+                    startActivity(new Intent(getActivity(), LoginActivity.class));
+                    return;
+                }
+                ArticleItemData item = mAdapter.getData().get(position);
+                if (item.isCollect()) {
+                    mPresenter.cancelCollectArticle(item.getId(), position);
+                } else {
+                    mPresenter.addCollectArticle(item.getId(), position);
+                }
+            }
+        });
+        mRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+        mRecyclerView.setAdapter(mAdapter);
+        mRefreshLayout.setOnRefreshListener(refreshLayout -> mPresenter.refresh());
+        mRefreshLayout.setOnLoadMoreListener(refreshLayout -> mPresenter.loadMore());
+        mRefreshLayout.autoRefresh();
+    }
+
+    @Override
+    public void showArticleList(ArticleListData articleListData, boolean isRefresh) {
+        if (isRefresh) {
+            mAdapter.replaceData(articleListData.getDatas());
+        } else {
+            mAdapter.addData(articleListData.getDatas());
+        }
+        finishLoading();
+    }
+
+    @Override
+    public void showErrorMsg(String errorMsg) {
+        super.showErrorMsg(errorMsg);
+        finishLoading();
+    }
+
+    @Override
+    public void showNoNetwork() {
+        showErrorMsg(getString(R.string.main_no_network));
+    }
+
+    /**
+     * 结束下拉刷新/上拉加载, 下一次拉动才会再触发
+     */
+    private void finishLoading() {
+        mRefreshLayout.finishRefresh();
+        mRefreshLayout.finishLoadMore();
     }
 
     @Override
     public void showCollectSuccess(int id) {
+        mAdapter.setCollectState(id, true);
     }
 
     @Override
     public void showCancelCollectSuccess(int id) {
+        mAdapter.setCollectState(id, false);
     }
 }
