@@ -1,5 +1,10 @@
 package com.zm.wanandroid;
 
+import android.os.Looper;
+import android.support.v4.app.Fragment;
+
+import com.zm.wanandroid.modules.main.ui.activity.MainActivity;
+
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -11,6 +16,8 @@ import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 import stubs.server.StubServer;
+
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Base of the app's tests: the API stand-in runs in-process on a free port, the app points at it
@@ -51,5 +58,19 @@ public abstract class StubServerTest {
     public void resetRx() {
         RxJavaPlugins.reset();
         RxAndroidPlugins.reset();
+    }
+
+    /**
+     * Taps a section of the main screen's bottom navigation and returns the section it shows.
+     */
+    protected static <F extends Fragment> F openSection(MainActivity main, int tabId, Class<F> type) {
+        main.findViewById(tabId).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) {
+                return type.cast(fragment);
+            }
+        }
+        throw new AssertionError(type.getSimpleName() + " not shown");
     }
 }

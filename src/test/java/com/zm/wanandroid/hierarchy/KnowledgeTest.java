@@ -38,9 +38,7 @@ public class KnowledgeTest extends StubServerTest {
     @Test
     public void treeShowsParentsAndTapOpensChildTabs() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        KnowledgeFragment fragment = new KnowledgeFragment();
-        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        idle();
+        KnowledgeFragment fragment = openSection(main, R.id.tab_knowledge, KnowledgeFragment.class);
         RecyclerView tree = fragment.getView().findViewById(R.id.knowledge_recycler_view);
         assertEquals(4, tree.getAdapter().getItemCount());
         View basics = tree.findViewHolderForAdapterPosition(0).itemView;

@@ -30,9 +30,7 @@ public class NavigationTest extends StubServerTest {
     @Test
     public void tabsAndListFollowEachOther() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        NavigationFragment nav = new NavigationFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, nav).commitNow();
-        idle();
+        NavigationFragment nav = openSection(activity, R.id.tab_navigation, NavigationFragment.class);
         VerticalTabLayout tabs = nav.getView().findViewById(R.id.navigation_tab_layout);
         ViewGroup column = (ViewGroup) tabs.getChildAt(0);
         String[] names = {"Basics", "Views", "Architecture", "Tools"};

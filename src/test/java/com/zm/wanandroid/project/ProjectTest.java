@@ -25,9 +25,7 @@ public class ProjectTest extends StubServerTest {
     @Test
     public void categoriesBecomeTabsAndTheirListsLoadMore() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ProjectFragment fragment = new ProjectFragment();
-        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        shadowOf(Looper.getMainLooper()).idle();
+        ProjectFragment fragment = openSection(main, R.id.tab_project, ProjectFragment.class);
         TabLayout tabs = fragment.getView().findViewById(R.id.project_tab_layout);
         assertEquals(2, tabs.getTabCount());
         assertEquals("Utilities", tabs.getTabAt(0).getText());

@@ -2,7 +2,6 @@ package com.zm.wanandroid.search;
 
 import android.content.ContextWrapper;
 import android.content.Intent;
-import android.os.Looper;
 import android.support.v4.app.Fragment;
 
 import com.zm.wanandroid.modules.main.ui.activity.CommonActivity;
@@ -10,10 +9,8 @@ import com.zm.wanandroid.modules.main.ui.activity.CommonActivity;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-import static org.robolectric.Shadows.shadowOf;
-
 /**
- * Opens CommonActivity as startCommon does; adds the fragment itself when the activity hosts none of its class.
+ * Opens CommonActivity as startCommon does and returns the fragment it hosts.
  */
 final class CommonHost {
 
@@ -21,7 +18,7 @@ final class CommonHost {
     }
 
     @SuppressWarnings("unchecked")
-    static <F extends Fragment> F host(int type, String title, F fallback) {
+    static <F extends Fragment> F host(int type, String title, Class<F> fragmentClass) {
         Intent[] started = new Intent[1];
         CommonActivity.startCommon(new ContextWrapper(RuntimeEnvironment.getApplication()) {
             @Override
@@ -31,12 +28,10 @@ final class CommonHost {
         }, type, title);
         CommonActivity activity = Robolectric.buildActivity(CommonActivity.class, started[0]).setup().get();
         for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-            if (fallback.getClass().isInstance(f)) {
+            if (fragmentClass.isInstance(f)) {
                 return (F) f;
             }
         }
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fallback).commitNow();
-        shadowOf(Looper.getMainLooper()).idle();
-        return fallback;
+        throw new AssertionError(fragmentClass.getSimpleName() + " not hosted");
     }
 }

@@ -31,7 +31,7 @@ public class SearchResultTest extends StubServerTest {
     private SearchResultFragment fragment;
 
     private void open(String key) {
-        fragment = CommonHost.host(CommonActivity.TYPE_SEARCH_RESULT, key, SearchResultFragment.newInstance(key));
+        fragment = CommonHost.host(CommonActivity.TYPE_SEARCH_RESULT, key, SearchResultFragment.class);
     }
 
     private RecyclerView list() {

@@ -39,7 +39,7 @@ public class UsefulSitesAboutTest extends StubServerTest {
     @Test
     public void sitesAreTagsThatOpenTheSite() {
         UsefulSitesFragment fragment = CommonHost.host(CommonActivity.TYPE_USEFUL_SITES, "Useful sites",
-                UsefulSitesFragment.newInstance());
+                UsefulSitesFragment.class);
         TagFlowLayout tags = fragment.getView().findViewById(R.id.useful_sites_flow_layout);
         assertEquals(Arrays.asList("Example Docs", "Example Forum", "Example Blog", "Example Tools",
                 "Example Icons", "Example Courses"), texts(tags, new ArrayList<>()));
@@ -51,7 +51,7 @@ public class UsefulSitesAboutTest extends StubServerTest {
 
     @Test
     public void aboutShowsNameAndVersion() {
-        AboutFragment fragment = CommonHost.host(CommonActivity.TYPE_ABOUT, "About", AboutFragment.newInstance());
+        AboutFragment fragment = CommonHost.host(CommonActivity.TYPE_ABOUT, "About", AboutFragment.class);
         List<String> texts = texts(fragment.getView(), new ArrayList<>());
         assertTrue(texts.toString(), texts.contains("WanAndroid"));
         assertTrue(texts.toString(), texts.contains("Version 1.0"));

@@ -36,9 +36,7 @@ public class WxArticleTest extends StubServerTest {
     /** 打开公众号页, 返回第一个公众号 (401) 的列表页 */
     private View openFirstAccount() {
         mActivity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        mWx = new WxArticleFragment();
-        mActivity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, mWx).commitNow();
-        shadowOf(Looper.getMainLooper()).idle();
+        mWx = openSection(mActivity, R.id.tab_wx_article, WxArticleFragment.class);
         Fragment first = mWx.getChildFragmentManager().getFragments().get(0);
         return first.getView();
     }
