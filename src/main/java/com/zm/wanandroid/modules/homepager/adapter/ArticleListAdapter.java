@@ -1,7 +1,9 @@
 package com.zm.wanandroid.modules.homepager.adapter;
 
+import android.content.Intent;
 import android.os.Build;
 import android.support.annotation.NonNull;
+import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.text.Html;
 import android.text.Spanned;
@@ -14,6 +16,9 @@ import android.widget.TextView;
 
 import com.zm.wanandroid.R;
 import com.zm.wanandroid.modules.homepager.bean.ArticleItemData;
+import com.zm.wanandroid.modules.login.ui.LoginActivity;
+import com.zm.wanandroid.modules.main.contract.CollectEventContract;
+import com.zm.wanandroid.modules.main.ui.activity.ArticleDetailActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,6 +49,32 @@ public class ArticleListAdapter extends RecyclerView.Adapter<ArticleListAdapter.
 
     public void setOnItemClickListener(OnItemClickListener listener) {
         mListener = listener;
+    }
+
+    /**
+     * 文章列表的通用点击: 条目打开文章详情; 收藏按钮未登录时打开登录页, 否则收藏或取消收藏
+     */
+    public void setArticleClickListener(Fragment fragment, CollectEventContract.Presenter<?> presenter) {
+        setOnItemClickListener(new OnItemClickListener() {
+            @Override
+            public void onItemClick(int position) {
+                ArticleItemData item = mData.get(position);
+                ArticleDetailActivity.startArticleDetail(fragment.getActivity(), item.getId(), item.getTitle(),
+                        item.getLink(), item.isCollect());
+            }
+
+            @Override
+            public void onCollectClick(int position) {
+                ArticleItemData item = mData.get(position);
+                if (!presenter.getLoginStatus()) {
+                    fragment.startActivity(new Intent(fragment.getActivity(), LoginActivity.class));
+                } else if (item.isCollect()) {
+                    presenter.cancelCollectArticle(item.getId(), position);
+                } else {
+                    presenter.addCollectArticle(item.getId(), position);
+                }
+            }
+        });
     }
 
     public List<ArticleItemData> getData() {

@@ -1,6 +1,5 @@
 package com.zm.wanandroid.modules.homepager.ui;
 
-import android.content.Intent;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 
@@ -9,12 +8,9 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.zm.wanandroid.R;
 import com.zm.wanandroid.base.fragment.BaseFragment;
 import com.zm.wanandroid.modules.homepager.adapter.ArticleListAdapter;
-import com.zm.wanandroid.modules.homepager.bean.ArticleItemData;
 import com.zm.wanandroid.modules.homepager.bean.ArticleListData;
 import com.zm.wanandroid.modules.homepager.contract.HomePagerContract;
 import com.zm.wanandroid.modules.homepager.presenter.HomePagerPresenter;
-import com.zm.wanandroid.modules.login.ui.LoginActivity;
-import com.zm.wanandroid.modules.main.ui.activity.ArticleDetailActivity;
 
 public class HomePagerFragment extends BaseFragment<HomePagerPresenter> implements HomePagerContract.View {
 
@@ -34,28 +30,7 @@ public class HomePagerFragment extends BaseFragment<HomePagerPresenter> implemen
     @Override
     protected void initEventAndData() {
         mAdapter = new ArticleListAdapter(null);
-        mAdapter.setOnItemClickListener(new ArticleListAdapter.OnItemClickListener() {
-            @Override
-            public void onItemClick(int position) {
-                ArticleItemData item = mAdapter.getData().get(position);
-                ArticleDetailActivity.startArticleDetail(getActivity(), item.getId(), item.getTitle(),
-                        item.getLink(), item.isCollect());
-            }
-
-            @Override
-            public void onCollectClick(int position) {
-                if (!mPresenter.getLoginStatus()) {
-                    startActivity(new Intent(getActivity(), LoginActivity.class));
-                    return;
-                }
-                ArticleItemData item = mAdapter.getData().get(position);
-                if (item.isCollect()) {
-                    mPresenter.cancelCollectArticle(item.getId(), position);
-                } else {
-                    mPresenter.addCollectArticle(item.getId(), position);
-                }
-            }
-        });
+        mAdapter.setArticleClickListener(this, mPresenter);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         mRecyclerView.setAdapter(mAdapter);
         mRefreshLayout.setOnRefreshListener(refreshLayout -> mPresenter.refresh());

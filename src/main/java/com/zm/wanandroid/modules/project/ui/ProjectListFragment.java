@@ -1,6 +1,5 @@
 package com.zm.wanandroid.modules.project.ui;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -12,10 +11,7 @@ import com.zm.wanandroid.base.fragment.BaseFragment;
 import com.zm.wanandroid.modules.project.contract.ProjectListContract;
 import com.zm.wanandroid.modules.project.presenter.ProjectListPresenter;
 import com.zm.wanandroid.modules.homepager.adapter.ArticleListAdapter;
-import com.zm.wanandroid.modules.homepager.bean.ArticleItemData;
 import com.zm.wanandroid.modules.homepager.bean.ArticleListData;
-import com.zm.wanandroid.modules.login.ui.LoginActivity;
-import com.zm.wanandroid.modules.main.ui.activity.ArticleDetailActivity;
 
 /**
  * 项目分类的项目列表
@@ -48,26 +44,7 @@ public class ProjectListFragment extends BaseFragment<ProjectListPresenter> impl
     @Override
     protected void initEventAndData() {
         mAdapter = new ArticleListAdapter(null);
-        mAdapter.setOnItemClickListener(new ArticleListAdapter.OnItemClickListener() {
-            @Override
-            public void onItemClick(int position) {
-                ArticleItemData item = mAdapter.getData().get(position);
-                ArticleDetailActivity.startArticleDetail(getActivity(), item.getId(), item.getTitle(),
-                        item.getLink(), item.isCollect());
-            }
-
-            @Override
-            public void onCollectClick(int position) {
-                ArticleItemData item = mAdapter.getData().get(position);
-                if (!mPresenter.getLoginStatus()) {
-                    startActivity(new Intent(getActivity(), LoginActivity.class));
-                } else if (item.isCollect()) {
-                    mPresenter.cancelCollectArticle(item.getId(), position);
-                } else {
-                    mPresenter.addCollectArticle(item.getId(), position);
-                }
-            }
-        });
+        mAdapter.setArticleClickListener(this, mPresenter);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         mRecyclerView.setAdapter(mAdapter);
         mRefreshLayout.setOnRefreshListener(layout -> mPresenter.getProjectListData(true));

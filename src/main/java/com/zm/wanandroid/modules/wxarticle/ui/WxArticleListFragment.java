@@ -1,21 +1,17 @@
 package com.zm.wanandroid.modules.wxarticle.ui;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.view.View;
 import android.widget.EditText;
 
 import com.zm.wanandroid.modules.homepager.adapter.ArticleListAdapter;
-import com.zm.wanandroid.modules.homepager.bean.ArticleItemData;
 import com.zm.wanandroid.modules.homepager.bean.ArticleListData;
 import android.support.v7.widget.RecyclerView;
 import butterknife.BindView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.zm.wanandroid.R;
 import com.zm.wanandroid.base.fragment.BaseFragment;
-import com.zm.wanandroid.modules.login.ui.LoginActivity;
-import com.zm.wanandroid.modules.main.ui.activity.ArticleDetailActivity;
 import com.zm.wanandroid.modules.wxarticle.contract.WxArticleListContract;
 import com.zm.wanandroid.modules.wxarticle.presenter.WxArticleListPresenter;
 
@@ -53,26 +49,7 @@ public class WxArticleListFragment extends BaseFragment<WxArticleListPresenter> 
     protected void initEventAndData() {
         mWxId = getArguments().getInt(WX_ID);
         mAdapter = new ArticleListAdapter(null);
-        mAdapter.setOnItemClickListener(new ArticleListAdapter.OnItemClickListener() {
-            @Override
-            public void onItemClick(int position) {
-                ArticleItemData item = mAdapter.getData().get(position);
-                ArticleDetailActivity.startArticleDetail(getActivity(), item.getId(), item.getTitle(),
-                        item.getLink(), item.isCollect());
-            }
-
-            @Override
-            public void onCollectClick(int position) {
-                ArticleItemData item = mAdapter.getData().get(position);
-                if (!mPresenter.getLoginStatus()) {
-                    startActivity(new Intent(getActivity(), LoginActivity.class));
-                } else if (item.isCollect()) {
-                    mPresenter.cancelCollectArticle(item.getId(), position);
-                } else {
-                    mPresenter.addCollectArticle(item.getId(), position);
-                }
-            }
-        });
+        mAdapter.setArticleClickListener(this, mPresenter);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         mRecyclerView.setAdapter(mAdapter);
         mRefreshLayout.setOnRefreshListener(refreshLayout -> search());

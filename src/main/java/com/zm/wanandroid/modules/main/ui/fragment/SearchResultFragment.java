@@ -1,7 +1,6 @@
 package com.zm.wanandroid.modules.main.ui.fragment;
 
 import com.zm.wanandroid.modules.homepager.bean.ArticleListData;
-import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -11,10 +10,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.zm.wanandroid.R;
 import com.zm.wanandroid.base.fragment.BaseFragment;
 import com.zm.wanandroid.modules.homepager.adapter.ArticleListAdapter;
-import com.zm.wanandroid.modules.homepager.bean.ArticleItemData;
-import com.zm.wanandroid.modules.login.ui.LoginActivity;
 import com.zm.wanandroid.modules.main.contract.SearchResultContract;
-import com.zm.wanandroid.modules.main.ui.activity.ArticleDetailActivity;
 import com.zm.wanandroid.modules.main.ui.activity.CommonActivity;
 import com.zm.wanandroid.modules.main.presenter.SearchResultPresenter;
 
@@ -46,26 +42,7 @@ public class SearchResultFragment extends BaseFragment<SearchResultPresenter> im
     @Override
     protected void initEventAndData() {
         mAdapter = new ArticleListAdapter(null);
-        mAdapter.setOnItemClickListener(new ArticleListAdapter.OnItemClickListener() {
-            @Override
-            public void onItemClick(int position) {
-                ArticleItemData item = mAdapter.getData().get(position);
-                ArticleDetailActivity.startArticleDetail(getActivity(), item.getId(), item.getTitle(),
-                        item.getLink(), item.isCollect());
-            }
-
-            @Override
-            public void onCollectClick(int position) {
-                ArticleItemData item = mAdapter.getData().get(position);
-                if (!mPresenter.getLoginStatus()) {
-                    startActivity(new Intent(getActivity(), LoginActivity.class));
-                } else if (item.isCollect()) {
-                    mPresenter.cancelCollectArticle(item.getId(), position);
-                } else {
-                    mPresenter.addCollectArticle(item.getId(), position);
-                }
-            }
-        });
+        mAdapter.setArticleClickListener(this, mPresenter);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         mRecyclerView.setAdapter(mAdapter);
         mRefreshLayout.setOnRefreshListener(layout -> mPresenter.getSearchResultList(false));
