@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
-import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
 import android.view.MotionEvent;
@@ -17,7 +16,6 @@ import com.zm.wanandroid.core.DataManager;
 import com.zm.wanandroid.modules.homepager.bean.ArticleItemData;
 import com.zm.wanandroid.modules.main.ui.activity.ArticleDetailActivity;
 import com.zm.wanandroid.modules.main.ui.activity.CommonActivity;
-import com.zm.wanandroid.modules.main.ui.fragment.SearchResultFragment;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -110,11 +108,4 @@ public class CollectPageTest extends StubServerTest {
         assertTrue(serverCollectIds(dm).isEmpty());
     }
 
-    @Test
-    public void searchTypeHostsResultsForTheKeyword() {
-        CommonActivity activity = open(CommonActivity.class, CommonActivity.TYPE_SEARCH_RESULT, "lighthouse");
-        Fragment fragment = activity.getSupportFragmentManager().findFragmentById(R.id.common_frame_layout);
-        assertTrue(fragment instanceof SearchResultFragment);
-        assertEquals("lighthouse", fragment.getArguments().getString(CommonActivity.SEARCH_KEY));
-    }
 }

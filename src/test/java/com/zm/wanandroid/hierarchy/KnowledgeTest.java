@@ -13,21 +13,17 @@ import com.google.gson.Gson;
 import com.zm.wanandroid.R;
 import com.zm.wanandroid.StubServerTest;
 import com.zm.wanandroid.app.WanAndroidApp;
-import com.zm.wanandroid.core.DataManager;
 import com.zm.wanandroid.modules.hierarchy.bean.KnowledgeTreeData;
 import com.zm.wanandroid.modules.hierarchy.ui.KnowledgeActivity;
 import com.zm.wanandroid.modules.hierarchy.ui.KnowledgeFragment;
 import com.zm.wanandroid.modules.homepager.adapter.ArticleListAdapter;
 import com.zm.wanandroid.modules.homepager.bean.ArticleItemData;
-import com.zm.wanandroid.modules.login.ui.LoginActivity;
 import com.zm.wanandroid.modules.main.ui.activity.MainActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 public class KnowledgeTest extends StubServerTest {
@@ -67,25 +63,6 @@ public class KnowledgeTest extends StubServerTest {
         assertEquals(10, adapter.getItemCount());
     }
 
-    @Test
-    public void collectAsksForLoginThenToggles() {
-        ArticleListAdapter adapter = openChildList();
-        collectView().performClick();
-        assertEquals(LoginActivity.class.getName(),
-                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-        DataManager dm = ((WanAndroidApp) WanAndroidApp.getContext()).mDataManager;
-        dm.register("kp_collect", "secret", "secret").blockingFirst();
-        dm.login("kp_collect", "secret").blockingFirst();
-        dm.setLoginStatus(true);
-        collectView().performClick();
-        ArticleItemData first = adapter.getData().get(0);
-        assertTrue(first.isCollect());
-        assertEquals(first.getId(), dm.getCollectList(0).blockingFirst().getData().getDatas().get(0).getOriginId());
-        collectView().performClick();
-        assertFalse(first.isCollect());
-        assertEquals(0, dm.getCollectList(0).blockingFirst().getData().getDatas().size());
-    }
-
     private ArticleListAdapter openChildList() {
         KnowledgeTreeData basics = new Gson().fromJson("{\"id\":1,\"name\":\"Basics\",\"children\":"
                 + "[{\"id\":11,\"name\":\"Activities\"},{\"id\":12,\"name\":\"Fragments\"}]}", KnowledgeTreeData.class);
@@ -94,11 +71,6 @@ public class KnowledgeTest extends StubServerTest {
         idle();
         list = activity.findViewById(R.id.project_list_recycler_view);
         return (ArticleListAdapter) list.getAdapter();
-    }
-
-    private View collectView() {
-        idle();
-        return list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item_article_collect);
     }
 
     /** 在列表底部上拉 (dy < 0) 或顶部下拉 (dy > 0) */

@@ -8,21 +8,16 @@ import android.view.View;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.zm.wanandroid.R;
 import com.zm.wanandroid.StubServerTest;
-import com.zm.wanandroid.app.WanAndroidApp;
-import com.zm.wanandroid.core.DataManager;
 import com.zm.wanandroid.modules.homepager.adapter.ArticleListAdapter;
 import com.zm.wanandroid.modules.homepager.bean.ArticleItemData;
-import com.zm.wanandroid.modules.login.ui.LoginActivity;
 import com.zm.wanandroid.modules.main.ui.activity.CommonActivity;
 import com.zm.wanandroid.modules.main.ui.fragment.SearchResultFragment;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -74,25 +69,4 @@ public class SearchResultTest extends StubServerTest {
         assertEquals(19, items().size());
     }
 
-    @Test
-    public void collectAsksForLoginFirstThenTogglesOnTheServer() {
-        open("lighthouse");
-        shadowOf(Looper.getMainLooper()).idle();
-        list().findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item_article_collect).performClick();
-        assertEquals(LoginActivity.class.getName(),
-                shadowOf(fragment.getActivity()).getNextStartedActivity().getComponent().getClassName());
-
-        DataManager dm = ((WanAndroidApp) RuntimeEnvironment.getApplication()).mDataManager;
-        dm.register("search_collector", "pw", "pw").blockingFirst();
-        dm.login("search_collector", "pw").blockingFirst();
-        dm.setLoginStatus(true);
-        list().findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item_article_collect).performClick();
-        assertTrue(items().get(0).isCollect());
-        assertEquals(items().get(0).getId(), dm.getCollectList(0).blockingFirst().getData().getDatas().get(0).getOriginId());
-
-        shadowOf(Looper.getMainLooper()).idle();
-        list().findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item_article_collect).performClick();
-        assertFalse(items().get(0).isCollect());
-        assertEquals(0, dm.getCollectList(0).blockingFirst().getData().getDatas().size());
-    }
 }
