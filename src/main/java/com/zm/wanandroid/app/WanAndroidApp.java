@@ -12,11 +12,11 @@ import com.zm.wanandroid.di.component.DaggerAppComponent;
 import com.zm.wanandroid.di.module.AppModule;
 import com.zm.wanandroid.di.module.HttpModule;
 
-import javax.inject.Inject;
-
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.HasActivityInjector;
+
+import javax.inject.Inject;
 
 /**
  * Application: opens the search history database, builds the Dagger graph and applies night mode.

@@ -15,10 +15,10 @@ import com.zm.wanandroid.modules.todo.bean.TodoItemData;
 import com.zm.wanandroid.modules.todo.bean.TodoListData;
 import com.zm.wanandroid.modules.wxarticle.bean.WxChapterData;
 
+import io.reactivex.Observable;
+
 import java.util.List;
 import java.util.Map;
-
-import io.reactivex.Observable;
 
 /**
  * 网络、数据库、SharedPreferences 的统一入口, 每个方法都转给对应的 helper

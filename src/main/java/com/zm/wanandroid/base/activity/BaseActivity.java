@@ -5,17 +5,18 @@ import android.support.v4.app.Fragment;
 import android.support.v7.app.AppCompatActivity;
 import android.widget.Toast;
 
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
 import com.zm.wanandroid.base.presenter.IPresenter;
 import com.zm.wanandroid.base.view.IView;
 
-import javax.inject.Inject;
-
-import butterknife.ButterKnife;
-import butterknife.Unbinder;
 import dagger.android.AndroidInjection;
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.HasSupportFragmentInjector;
+
+import javax.inject.Inject;
 
 /**
  * Activity 基类: injection, layout, view binding and the presenter's attach/detach.

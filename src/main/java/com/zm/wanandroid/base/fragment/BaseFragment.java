@@ -10,14 +10,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
 
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
 import com.zm.wanandroid.base.presenter.IPresenter;
 import com.zm.wanandroid.base.view.IView;
 
-import javax.inject.Inject;
-
-import butterknife.ButterKnife;
-import butterknife.Unbinder;
 import dagger.android.support.AndroidSupportInjection;
+
+import javax.inject.Inject;
 
 /**
  * Fragment 基类: injection on attach, layout and view binding, presenter bound to the view's life.

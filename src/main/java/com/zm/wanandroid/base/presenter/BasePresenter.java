@@ -3,12 +3,12 @@ package com.zm.wanandroid.base.presenter;
 import com.zm.wanandroid.base.view.IView;
 import com.zm.wanandroid.core.DataManager;
 
-import org.greenrobot.eventbus.EventBus;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 import javax.inject.Inject;
 
-import io.reactivex.disposables.CompositeDisposable;
-import io.reactivex.disposables.Disposable;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Presenter 基类: holds the view between attachView and detachView and the requests it started.

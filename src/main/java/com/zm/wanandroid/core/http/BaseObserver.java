@@ -2,9 +2,9 @@ package com.zm.wanandroid.core.http;
 
 import com.zm.wanandroid.base.view.IView;
 
-import java.io.IOException;
-
 import io.reactivex.observers.ResourceObserver;
+
+import java.io.IOException;
 
 /**
  * func：统一处理接口返回; errorCode 为 0 时交给 onSuccess, 否则交给 onFailure.

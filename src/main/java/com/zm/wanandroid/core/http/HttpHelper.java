@@ -10,10 +10,10 @@ import com.zm.wanandroid.modules.todo.bean.TodoItemData;
 import com.zm.wanandroid.modules.todo.bean.TodoListData;
 import com.zm.wanandroid.modules.wxarticle.bean.WxChapterData;
 
+import io.reactivex.Observable;
+
 import java.util.List;
 import java.util.Map;
-
-import io.reactivex.Observable;
 
 /**
  * 网络请求; 每个方法对应 ApiService 的一个接口

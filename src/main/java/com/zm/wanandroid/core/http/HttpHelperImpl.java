@@ -11,12 +11,12 @@ import com.zm.wanandroid.modules.todo.bean.TodoItemData;
 import com.zm.wanandroid.modules.todo.bean.TodoListData;
 import com.zm.wanandroid.modules.wxarticle.bean.WxChapterData;
 
+import io.reactivex.Observable;
+
 import java.util.List;
 import java.util.Map;
 
 import javax.inject.Inject;
-
-import io.reactivex.Observable;
 
 /**
  * 直接交给 Retrofit 生成的 ApiService

@@ -4,11 +4,11 @@ import com.zm.wanandroid.app.WanAndroidApp;
 import com.zm.wanandroid.di.module.AppModule;
 import com.zm.wanandroid.di.module.HttpModule;
 
-import javax.inject.Singleton;
-
 import dagger.Component;
 import dagger.android.AndroidInjectionModule;
 import dagger.android.support.AndroidSupportInjectionModule;
+
+import javax.inject.Singleton;
 
 /**
  * 应用根组件

@@ -9,10 +9,10 @@ import com.zm.wanandroid.core.http.HttpHelperImpl;
 import com.zm.wanandroid.core.preference.PreferenceHelper;
 import com.zm.wanandroid.core.preference.PreferenceHelperImpl;
 
-import javax.inject.Singleton;
-
 import dagger.Module;
 import dagger.Provides;
+
+import javax.inject.Singleton;
 
 /**
  * 应用模块

@@ -3,13 +3,15 @@ package com.zm.wanandroid.di.module;
 import com.zm.wanandroid.core.http.api.ApiService;
 import com.zm.wanandroid.core.http.cookies.CookiesManager;
 
+import dagger.Module;
+import dagger.Provides;
+
 import java.util.concurrent.TimeUnit;
 
 import javax.inject.Singleton;
 
-import dagger.Module;
-import dagger.Provides;
 import okhttp3.OkHttpClient;
+
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;

@@ -11,10 +11,11 @@ import com.zm.wanandroid.modules.todo.bean.TodoItemData;
 import com.zm.wanandroid.modules.todo.bean.TodoListData;
 import com.zm.wanandroid.modules.wxarticle.bean.WxChapterData;
 
+import io.reactivex.Observable;
+
 import java.util.List;
 import java.util.Map;
 
-import io.reactivex.Observable;
 import retrofit2.http.Field;
 import retrofit2.http.FieldMap;
 import retrofit2.http.FormUrlEncoded;

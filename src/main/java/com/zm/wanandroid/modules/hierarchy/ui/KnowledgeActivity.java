@@ -9,14 +9,15 @@ import android.support.v4.view.ViewPager;
 import android.support.v7.widget.Toolbar;
 import android.widget.TextView;
 
-import java.util.List;
-
 import butterknife.BindView;
+
 import com.zm.wanandroid.R;
 import com.zm.wanandroid.base.activity.BaseActivity;
 import com.zm.wanandroid.modules.hierarchy.bean.KnowledgeTreeData;
 import com.zm.wanandroid.modules.hierarchy.contract.KnowledgeActivityContract;
 import com.zm.wanandroid.modules.hierarchy.presenter.KnowledgeActivityPresenter;
+
+import java.util.List;
 
 /**
  * 知识体系一级分类: 每个子分类一个 tab

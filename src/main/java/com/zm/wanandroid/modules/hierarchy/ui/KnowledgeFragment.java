@@ -3,15 +3,16 @@ package com.zm.wanandroid.modules.hierarchy.ui;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 
-import java.util.List;
-
 import butterknife.BindView;
-import com.zm.wanandroid.modules.hierarchy.adapter.KnowledgeTreeAdapter;
-import com.zm.wanandroid.modules.hierarchy.bean.KnowledgeTreeData;
+
 import com.zm.wanandroid.R;
 import com.zm.wanandroid.base.fragment.BaseFragment;
+import com.zm.wanandroid.modules.hierarchy.adapter.KnowledgeTreeAdapter;
+import com.zm.wanandroid.modules.hierarchy.bean.KnowledgeTreeData;
 import com.zm.wanandroid.modules.hierarchy.contract.KnowledgeContract;
 import com.zm.wanandroid.modules.hierarchy.presenter.KnowledgePresenter;
+
+import java.util.List;
 
 public class KnowledgeFragment extends BaseFragment<KnowledgePresenter> implements KnowledgeContract.View {
 

@@ -5,6 +5,7 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 
 import butterknife.BindView;
+
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.zm.wanandroid.R;
 import com.zm.wanandroid.base.fragment.BaseFragment;

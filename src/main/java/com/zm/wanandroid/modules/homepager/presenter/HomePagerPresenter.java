@@ -9,9 +9,9 @@ import com.zm.wanandroid.modules.homepager.contract.HomePagerContract;
 import com.zm.wanandroid.modules.main.presenter.CollectEventPresenter;
 import com.zm.wanandroid.utils.RxUtils;
 
-import org.greenrobot.eventbus.Subscribe;
-
 import javax.inject.Inject;
+
+import org.greenrobot.eventbus.Subscribe;
 
 public class HomePagerPresenter extends CollectEventPresenter<HomePagerContract.View>
         implements HomePagerContract.Presenter {

@@ -8,11 +8,11 @@ import com.zm.wanandroid.modules.login.bean.LoginData;
 import com.zm.wanandroid.modules.login.contract.LoginFragmentContract;
 import com.zm.wanandroid.utils.RxUtils;
 
+import javax.inject.Inject;
+
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
-
-import javax.inject.Inject;
 
 public class LoginFragmentPresenter extends BasePresenter<LoginFragmentContract.View>
         implements LoginFragmentContract.Presenter {

@@ -9,9 +9,9 @@ import com.zm.wanandroid.modules.login.bean.LoginData;
 import com.zm.wanandroid.modules.login.contract.RegisterFragmentContract;
 import com.zm.wanandroid.utils.RxUtils;
 
-import org.greenrobot.eventbus.EventBus;
-
 import javax.inject.Inject;
+
+import org.greenrobot.eventbus.EventBus;
 
 public class RegisterFragmentPresenter extends BasePresenter<RegisterFragmentContract.View>
         implements RegisterFragmentContract.Presenter {

@@ -4,12 +4,12 @@ import android.support.v4.app.FragmentManager;
 import android.support.v7.widget.Toolbar;
 import android.widget.TextView;
 
+import butterknife.BindView;
+
 import com.zm.wanandroid.R;
 import com.zm.wanandroid.base.activity.BaseActivity;
 import com.zm.wanandroid.modules.login.contract.LoginContract;
 import com.zm.wanandroid.modules.login.presenter.LoginPresenter;
-
-import butterknife.BindView;
 
 /**
  * 登录/注册页: 两个 Fragment 都留在容器里, 切换时只显示其中一个

@@ -3,14 +3,14 @@ package com.zm.wanandroid.modules.login.ui;
 import android.view.View;
 import android.widget.EditText;
 
-import com.zm.wanandroid.core.event.RegisterEvent;
-import com.zm.wanandroid.R;
-import com.zm.wanandroid.base.fragment.BaseFragment;
-import com.zm.wanandroid.modules.login.contract.LoginFragmentContract;
-import com.zm.wanandroid.modules.login.presenter.LoginFragmentPresenter;
-
 import butterknife.BindView;
 import butterknife.OnClick;
+
+import com.zm.wanandroid.R;
+import com.zm.wanandroid.base.fragment.BaseFragment;
+import com.zm.wanandroid.core.event.RegisterEvent;
+import com.zm.wanandroid.modules.login.contract.LoginFragmentContract;
+import com.zm.wanandroid.modules.login.presenter.LoginFragmentPresenter;
 
 public class LoginFragment extends BaseFragment<LoginFragmentPresenter> implements LoginFragmentContract.View {
 
@@ -31,7 +31,7 @@ public class LoginFragment extends BaseFragment<LoginFragmentPresenter> implemen
     @OnClick({R.id.login_btn, R.id.login_go_register})
     void onClick(View view) {
         if (view.getId() == R.id.login_btn) {
-            mPresenter.login(mAccountEdit.getText().toString().trim(), mPasswordEdit.getText().toString());
+            mPresenter.login(mAccountEdit.getText().toString(), mPasswordEdit.getText().toString());
         } else if (getActivity() instanceof LoginActivity) {
             ((LoginActivity) getActivity()).showLoginPage(false);
         }

@@ -3,13 +3,13 @@ package com.zm.wanandroid.modules.login.ui;
 import android.view.View;
 import android.widget.EditText;
 
+import butterknife.BindView;
+import butterknife.OnClick;
+
 import com.zm.wanandroid.R;
 import com.zm.wanandroid.base.fragment.BaseFragment;
 import com.zm.wanandroid.modules.login.contract.RegisterFragmentContract;
 import com.zm.wanandroid.modules.login.presenter.RegisterFragmentPresenter;
-
-import butterknife.BindView;
-import butterknife.OnClick;
 
 public class RegisterFragment extends BaseFragment<RegisterFragmentPresenter> implements RegisterFragmentContract.View {
 

@@ -4,6 +4,7 @@ import android.Manifest;
 
 import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.zm.wanandroid.modules.main.contract.ArticleDetailContract;
+
 import javax.inject.Inject;
 
 /**

@@ -6,9 +6,9 @@ import com.zm.wanandroid.modules.homepager.bean.ArticleListData;
 import com.zm.wanandroid.modules.main.contract.CollectContract;
 import com.zm.wanandroid.utils.RxUtils;
 
-import org.greenrobot.eventbus.EventBus;
-
 import javax.inject.Inject;
+
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * 收藏页Presenter: 页码从 0 开始
@@ -24,13 +24,12 @@ public class CollectPresenter extends CollectEventPresenter<CollectContract.View
 
     @Override
     public void getCollectList(boolean showLoading) {
-        mCurrentPage = 0;
         loadPage(0, true);
     }
 
     @Override
     public void getCollectArticle(boolean showLoading) {
-        loadPage(mCurrentPage, true);
+        getCollectList(showLoading);
     }
 
     @Override

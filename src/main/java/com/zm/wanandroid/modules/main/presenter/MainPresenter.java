@@ -11,10 +11,10 @@ import com.zm.wanandroid.modules.login.bean.LoginData;
 import com.zm.wanandroid.modules.main.contract.MainContract;
 import com.zm.wanandroid.utils.RxUtils;
 
+import javax.inject.Inject;
+
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
-
-import javax.inject.Inject;
 
 public class MainPresenter extends BasePresenter<MainContract.View>
         implements MainContract.Presenter {

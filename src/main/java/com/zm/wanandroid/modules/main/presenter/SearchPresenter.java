@@ -2,6 +2,7 @@ package com.zm.wanandroid.modules.main.presenter;
 
 import com.zm.wanandroid.base.presenter.BasePresenter;
 import com.zm.wanandroid.modules.main.contract.SearchContract;
+
 import javax.inject.Inject;
 
 /**

@@ -4,6 +4,7 @@ import com.zm.wanandroid.core.http.BaseObserver;
 import com.zm.wanandroid.modules.homepager.bean.ArticleListData;
 import com.zm.wanandroid.modules.main.contract.SearchResultContract;
 import com.zm.wanandroid.utils.RxUtils;
+
 import javax.inject.Inject;
 
 /**

@@ -5,7 +5,9 @@ import com.zm.wanandroid.core.http.BaseObserver;
 import com.zm.wanandroid.modules.main.bean.UsefulSiteData;
 import com.zm.wanandroid.modules.main.contract.UsefulSitesContract;
 import com.zm.wanandroid.utils.RxUtils;
+
 import java.util.List;
+
 import javax.inject.Inject;
 
 /**

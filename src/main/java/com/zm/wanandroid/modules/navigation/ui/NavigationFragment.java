@@ -1,17 +1,20 @@
 package com.zm.wanandroid.modules.navigation.ui;
 
 import android.support.v7.widget.LinearLayoutManager;
-
-import java.util.List;
-import com.zm.wanandroid.modules.navigation.adapter.NavigationAdapter;
-import com.zm.wanandroid.modules.navigation.bean.NavigationListData;
 import android.support.v7.widget.RecyclerView;
+
 import butterknife.BindView;
+
 import com.zm.wanandroid.R;
 import com.zm.wanandroid.base.fragment.BaseFragment;
 import com.zm.wanandroid.modules.main.ui.activity.ArticleDetailActivity;
+import com.zm.wanandroid.modules.navigation.adapter.NavigationAdapter;
+import com.zm.wanandroid.modules.navigation.bean.NavigationListData;
 import com.zm.wanandroid.modules.navigation.contract.NavigationContract;
 import com.zm.wanandroid.modules.navigation.presenter.NavigationPresenter;
+
+import java.util.List;
+
 import q.rorbin.verticaltablayout.VerticalTabLayout;
 import q.rorbin.verticaltablayout.adapter.TabAdapter;
 import q.rorbin.verticaltablayout.widget.ITabView;

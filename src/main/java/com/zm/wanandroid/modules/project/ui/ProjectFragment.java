@@ -5,14 +5,15 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 
-import java.util.List;
-
 import butterknife.BindView;
-import com.zm.wanandroid.modules.project.bean.ProjectTreeData;
+
 import com.zm.wanandroid.R;
 import com.zm.wanandroid.base.fragment.BaseFragment;
+import com.zm.wanandroid.modules.project.bean.ProjectTreeData;
 import com.zm.wanandroid.modules.project.contract.ProjectContract;
 import com.zm.wanandroid.modules.project.presenter.ProjectPresenter;
+
+import java.util.List;
 
 /**
  * 项目: 每个项目分类一个 tab

@@ -5,13 +5,14 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 
 import butterknife.BindView;
+
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.zm.wanandroid.R;
 import com.zm.wanandroid.base.fragment.BaseFragment;
-import com.zm.wanandroid.modules.project.contract.ProjectListContract;
-import com.zm.wanandroid.modules.project.presenter.ProjectListPresenter;
 import com.zm.wanandroid.modules.homepager.adapter.ArticleListAdapter;
 import com.zm.wanandroid.modules.homepager.bean.ArticleListData;
+import com.zm.wanandroid.modules.project.contract.ProjectListContract;
+import com.zm.wanandroid.modules.project.presenter.ProjectListPresenter;
 
 /**
  * 项目分类的项目列表

@@ -5,7 +5,9 @@ import com.zm.wanandroid.core.http.BaseObserver;
 import com.zm.wanandroid.modules.todo.bean.TodoItemData;
 import com.zm.wanandroid.modules.todo.contract.AddTodoContract;
 import com.zm.wanandroid.utils.RxUtils;
+
 import java.util.HashMap;
+
 import javax.inject.Inject;
 
 /**

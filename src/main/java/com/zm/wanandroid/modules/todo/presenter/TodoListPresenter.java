@@ -7,7 +7,9 @@ import com.zm.wanandroid.modules.todo.bean.TodoItemData;
 import com.zm.wanandroid.modules.todo.bean.TodoListData;
 import com.zm.wanandroid.modules.todo.contract.TodoListContract;
 import com.zm.wanandroid.utils.RxUtils;
+
 import javax.inject.Inject;
+
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;

@@ -8,18 +8,22 @@ import android.widget.EditText;
 import android.widget.RadioGroup;
 import android.widget.Spinner;
 import android.widget.TextView;
+
 import butterknife.BindView;
 import butterknife.OnClick;
+
 import com.zm.wanandroid.R;
 import com.zm.wanandroid.base.activity.BaseActivity;
 import com.zm.wanandroid.core.event.RefreshTodoEvent;
 import com.zm.wanandroid.modules.todo.bean.TodoItemData;
 import com.zm.wanandroid.modules.todo.contract.AddTodoContract;
 import com.zm.wanandroid.modules.todo.presenter.AddTodoPresenter;
+
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Locale;
+
 import org.greenrobot.eventbus.EventBus;
 
 /**

@@ -10,14 +10,17 @@ import android.support.v4.view.ViewPager;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.widget.TextView;
+
 import butterknife.BindView;
 import butterknife.OnClick;
+
 import com.zm.wanandroid.R;
 import com.zm.wanandroid.base.activity.BaseActivity;
 import com.zm.wanandroid.core.event.RefreshTodoEvent;
 import com.zm.wanandroid.modules.login.ui.LoginActivity;
 import com.zm.wanandroid.modules.todo.contract.TodoContract;
 import com.zm.wanandroid.modules.todo.presenter.TodoPresenter;
+
 import org.greenrobot.eventbus.EventBus;
 
 /**

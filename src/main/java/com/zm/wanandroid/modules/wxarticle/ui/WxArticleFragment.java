@@ -5,13 +5,15 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentStatePagerAdapter;
 import android.support.v4.view.ViewPager;
 
-import java.util.List;
 import butterknife.BindView;
-import com.zm.wanandroid.modules.wxarticle.bean.WxChapterData;
+
 import com.zm.wanandroid.R;
 import com.zm.wanandroid.base.fragment.BaseFragment;
+import com.zm.wanandroid.modules.wxarticle.bean.WxChapterData;
 import com.zm.wanandroid.modules.wxarticle.contract.WxArticleContract;
 import com.zm.wanandroid.modules.wxarticle.presenter.WxArticlePresenter;
+
+import java.util.List;
 
 /**
  * 微信公众号: 每个公众号一个 tab

@@ -2,16 +2,17 @@ package com.zm.wanandroid.modules.wxarticle.ui;
 
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
 
-import com.zm.wanandroid.modules.homepager.adapter.ArticleListAdapter;
-import com.zm.wanandroid.modules.homepager.bean.ArticleListData;
-import android.support.v7.widget.RecyclerView;
 import butterknife.BindView;
+
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.zm.wanandroid.R;
 import com.zm.wanandroid.base.fragment.BaseFragment;
+import com.zm.wanandroid.modules.homepager.adapter.ArticleListAdapter;
+import com.zm.wanandroid.modules.homepager.bean.ArticleListData;
 import com.zm.wanandroid.modules.wxarticle.contract.WxArticleListContract;
 import com.zm.wanandroid.modules.wxarticle.presenter.WxArticleListPresenter;
 

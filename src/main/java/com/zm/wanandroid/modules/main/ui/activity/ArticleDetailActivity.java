@@ -10,6 +10,8 @@ import android.webkit.WebViewClient;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import butterknife.BindView;
+
 import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.zm.wanandroid.R;
 import com.zm.wanandroid.base.activity.BaseActivity;
@@ -19,8 +21,6 @@ import com.zm.wanandroid.modules.main.contract.ArticleDetailContract;
 import com.zm.wanandroid.modules.main.presenter.ArticleDetailPresenter;
 
 import org.greenrobot.eventbus.EventBus;
-
-import butterknife.BindView;
 
 /**
  * 文章详情: WebView 显示链接, 菜单收藏/取消收藏和分享

@@ -6,6 +6,8 @@ import android.support.v4.app.Fragment;
 import android.support.v7.widget.Toolbar;
 import android.widget.TextView;
 
+import butterknife.BindView;
+
 import com.zm.wanandroid.R;
 import com.zm.wanandroid.base.activity.BaseActivity;
 import com.zm.wanandroid.modules.main.contract.CommonContract;
@@ -14,8 +16,6 @@ import com.zm.wanandroid.modules.main.ui.fragment.AboutFragment;
 import com.zm.wanandroid.modules.main.ui.fragment.CollectFragment;
 import com.zm.wanandroid.modules.main.ui.fragment.SearchResultFragment;
 import com.zm.wanandroid.modules.main.ui.fragment.UsefulSitesFragment;
-
-import butterknife.BindView;
 
 /**
  * 通用页面: 按 type 承载收藏、关于、常用网站或搜索结果 Fragment

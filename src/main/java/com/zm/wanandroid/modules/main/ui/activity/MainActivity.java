@@ -12,6 +12,7 @@ import android.view.MenuItem;
 import android.widget.TextView;
 
 import butterknife.BindView;
+
 import com.zm.wanandroid.R;
 import com.zm.wanandroid.base.activity.BaseActivity;
 import com.zm.wanandroid.modules.hierarchy.ui.KnowledgeFragment;

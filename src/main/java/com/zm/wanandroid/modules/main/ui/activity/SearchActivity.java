@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 import butterknife.OnClick;
+
 import com.zm.wanandroid.R;
 import com.zm.wanandroid.base.activity.BaseActivity;
 import com.zm.wanandroid.core.greendao.HistoryData;
@@ -43,10 +44,8 @@ public class SearchActivity extends BaseActivity<SearchPresenter> implements Sea
     @Override
     protected void initToolbar() {
         setSupportActionBar(mToolbar);
-        if (getSupportActionBar() != null) {
-            getSupportActionBar().setDisplayShowTitleEnabled(false);
-            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        }
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         mTitle.setText(R.string.search_title);
         mToolbar.setNavigationOnClickListener(v -> onBackPressed());
     }

@@ -4,6 +4,7 @@ import android.content.pm.PackageManager;
 import android.widget.TextView;
 
 import butterknife.BindView;
+
 import com.zm.wanandroid.R;
 import com.zm.wanandroid.base.fragment.BaseFragment;
 import com.zm.wanandroid.modules.main.contract.AboutContract;

@@ -1,18 +1,19 @@
 package com.zm.wanandroid.modules.main.ui.fragment;
 
-import com.zm.wanandroid.modules.homepager.bean.ArticleListData;
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 
 import butterknife.BindView;
+
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.zm.wanandroid.R;
 import com.zm.wanandroid.base.fragment.BaseFragment;
 import com.zm.wanandroid.modules.homepager.adapter.ArticleListAdapter;
+import com.zm.wanandroid.modules.homepager.bean.ArticleListData;
 import com.zm.wanandroid.modules.main.contract.SearchResultContract;
-import com.zm.wanandroid.modules.main.ui.activity.CommonActivity;
 import com.zm.wanandroid.modules.main.presenter.SearchResultPresenter;
+import com.zm.wanandroid.modules.main.ui.activity.CommonActivity;
 
 /**
  * 搜索结果: 下拉刷新, 上拉加载更多, 点击打开文章, 可收藏
@@ -47,8 +48,7 @@ public class SearchResultFragment extends BaseFragment<SearchResultPresenter> im
         mRecyclerView.setAdapter(mAdapter);
         mRefreshLayout.setOnRefreshListener(layout -> mPresenter.getSearchResultList(false));
         mRefreshLayout.setOnLoadMoreListener(layout -> mPresenter.loadMore());
-        String key = getArguments() == null ? null : getArguments().getString(CommonActivity.SEARCH_KEY);
-        mPresenter.search(key, true);
+        mPresenter.search(getArguments().getString(CommonActivity.SEARCH_KEY), true);
     }
 
     @Override
@@ -76,10 +76,8 @@ public class SearchResultFragment extends BaseFragment<SearchResultPresenter> im
      * 结束刷新/加载状态, 失败后也能再次下拉或上拉
      */
     private void finishLoading() {
-        if (mRefreshLayout != null) {
-            mRefreshLayout.finishRefresh();
-            mRefreshLayout.finishLoadMore();
-        }
+        mRefreshLayout.finishRefresh();
+        mRefreshLayout.finishLoadMore();
     }
 
     @Override

@@ -1,20 +1,22 @@
 package com.zm.wanandroid.modules.main.ui.fragment;
 
-import java.util.List;
-import com.zm.wanandroid.modules.main.bean.UsefulSiteData;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
 import butterknife.BindView;
+
 import com.zhy.view.flowlayout.FlowLayout;
 import com.zhy.view.flowlayout.TagAdapter;
 import com.zhy.view.flowlayout.TagFlowLayout;
 import com.zm.wanandroid.R;
 import com.zm.wanandroid.base.fragment.BaseFragment;
+import com.zm.wanandroid.modules.main.bean.UsefulSiteData;
 import com.zm.wanandroid.modules.main.contract.UsefulSitesContract;
 import com.zm.wanandroid.modules.main.presenter.UsefulSitesPresenter;
 import com.zm.wanandroid.modules.main.ui.activity.ArticleDetailActivity;
+
+import java.util.List;
 
 /**
  * 常用网站: 每个网站一个标签, 点击打开网站
