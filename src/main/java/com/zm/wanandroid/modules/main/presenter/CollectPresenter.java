@@ -29,7 +29,7 @@ public class CollectPresenter extends CollectEventPresenter<CollectContract.View
 
     @Override
     public void getCollectArticle(boolean showLoading) {
-        getCollectList(showLoading);
+        loadPage(mCurrentPage, true);
     }
 
     @Override
