@@ -43,22 +43,24 @@ public class TodoListPresenter extends BasePresenter<TodoListContract.View>
     @Override
     public void getTodoListData(int type) {
         mType = type;
-        mCurrentPage = 1;
-        loadTodoList(true);
+        loadTodoList(1, true);
     }
 
     @Override
     public void loadMore() {
-        mCurrentPage++;
-        loadTodoList(false);
+        loadTodoList(mCurrentPage + 1, false);
     }
 
-    private void loadTodoList(boolean refresh) {
-        addSubscribe(mDataManager.getTodoListData(mCurrentPage, mStatus, mType)
+    /**
+     * 页码在请求成功后才前进, 失败的加载更多下次重试同一页
+     */
+    private void loadTodoList(int page, boolean refresh) {
+        addSubscribe(mDataManager.getTodoListData(page, mStatus, mType)
                 .compose(RxUtils.rxSchedulerHelper())
                 .subscribeWith(new BaseObserver<TodoListData>(mView) {
                     @Override
                     public void onSuccess(TodoListData data) {
+                        mCurrentPage = page;
                         mView.showTodoList(data, refresh);
                     }
                 }));
