@@ -30,7 +30,7 @@ public class StubServer {
     static class Chapter { int id, parentId; String kind, name; List<Chapter> children = new ArrayList<>(); }
     static class Article { int id, chapterId; long time; String published, author, title, link, pic, desc; }
     static class Collect { int id, originId; }
-    static class Todo { int id, type, priority, status; long date; String title, content, dateStr, completeDateStr = ""; }
+    static class Todo { int id, type, priority, status; long date; String title, content, dateStr; }
     static class User {
         int id; String name, password;
         List<Collect> collects = new ArrayList<>();
@@ -404,7 +404,6 @@ public class StubServer {
     private void setStatus(Todo t, int status) {
         if (status != 0 && status != 1) throw new ApiError(-1, "status must be 0 or 1");
         t.status = status;
-        t.completeDateStr = status == 1 ? format("yyyy-MM-dd").format(new Date()) : "";
     }
 
     // ---- answers ----
@@ -418,10 +417,8 @@ public class StubServer {
     /** A page of items; curPage counts from 1. */
     private static Map<String, Object> page(List<Object> items, int curPage) {
         if (curPage < 1) throw new ApiError(-1, "bad page number");
-        int total = items.size(), pageCount = (total + PAGE_SIZE - 1) / PAGE_SIZE;
-        int offset = (curPage - 1) * PAGE_SIZE, from = Math.min(offset, total), to = Math.min(from + PAGE_SIZE, total);
-        return obj("curPage", curPage, "datas", new ArrayList<>(items.subList(from, to)), "offset", offset,
-                "over", curPage >= pageCount, "pageCount", pageCount, "size", PAGE_SIZE, "total", total);
+        int from = Math.min((curPage - 1) * PAGE_SIZE, items.size()), to = Math.min(from + PAGE_SIZE, items.size());
+        return obj("datas", new ArrayList<>(items.subList(from, to)));
     }
 
     private Map<String, Object> articleJson(Article a, User u) {
@@ -436,7 +433,7 @@ public class StubServer {
     }
 
     private static Map<String, Object> treeNode(Chapter c, List<Object> children) {
-        return obj("id", c.id, "name", c.name, "parentChapterId", c.parentId, "children", children);
+        return obj("id", c.id, "name", c.name, "children", children);
     }
 
     private List<Object> chapterList(String kind) {
@@ -447,7 +444,7 @@ public class StubServer {
 
     private static Map<String, Object> todoJson(Todo t) {
         return obj("id", t.id, "title", t.title, "content", t.content, "date", t.date, "dateStr", t.dateStr,
-                "type", t.type, "priority", t.priority, "status", t.status, "completeDateStr", t.completeDateStr);
+                "type", t.type, "priority", t.priority, "status", t.status);
     }
 
     // ---- helpers ----

@@ -1,7 +1,11 @@
 package com.zm.wanandroid;
 
 import android.os.Looper;
+import android.os.SystemClock;
 import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
+import android.view.View;
 
 import com.zm.wanandroid.modules.main.ui.activity.MainActivity;
 
@@ -72,5 +76,20 @@ public abstract class StubServerTest {
             }
         }
         throw new AssertionError(type.getSimpleName() + " not shown");
+    }
+
+    /**
+     * Scrolls the list to its top (dy > 0) or end (dy < 0), then drags a finger by dy on the refresh
+     * layout around it: down refreshes, up loads more.
+     */
+    protected static void pull(RecyclerView list, float dy) {
+        list.scrollToPosition(dy > 0 ? 0 : list.getAdapter().getItemCount() - 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        View layout = (View) list.getParent();
+        long t = SystemClock.uptimeMillis();
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 50, 200, 0));
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 50, 200 + dy, 0));
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 50, 200 + dy, 0));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }

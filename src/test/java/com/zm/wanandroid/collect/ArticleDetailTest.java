@@ -82,6 +82,7 @@ public class ArticleDetailTest extends StubServerTest {
         assertEquals(a.getLink(), shadowOf((WebView) activity.findViewById(R.id.article_detail_web_view)).getLastLoadedUrl());
         assertEquals(a.getTitle(), ((TextView) activity.findViewById(R.id.toolbar_title)).getText().toString());
         assertEquals("Collect", collectTitle(activity));
+        assertTrue(((Toolbar) activity.findViewById(R.id.toolbar)).getMenu().findItem(R.id.article_detail_collect).isVisible());
         EventBus.getDefault().register(this);
         try {
             menu(activity, R.id.article_detail_collect);

@@ -3,11 +3,8 @@ package com.zm.wanandroid.collect;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
-import android.view.MotionEvent;
-import android.view.View;
 import android.widget.TextView;
 
 import com.zm.wanandroid.R;
@@ -59,18 +56,6 @@ public class CollectPageTest extends StubServerTest {
         return ids;
     }
 
-    /** A vertical drag on the refresh layout (dy > 0 pulls down, dy < 0 pulls up). */
-    private static void drag(RecyclerView list, float dy) {
-        list.scrollToPosition(dy > 0 ? 0 : list.getAdapter().getItemCount() - 1);
-        shadowOf(Looper.getMainLooper()).idle();
-        View layout = (View) list.getParent();
-        long t = SystemClock.uptimeMillis();
-        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 50, 200, 0));
-        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 50, 200 + dy, 0));
-        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 50, 200 + dy, 0));
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private static void clickCollectIcon(RecyclerView list, int position) {
         list.scrollToPosition(position);
         shadowOf(Looper.getMainLooper()).idle();
@@ -85,13 +70,13 @@ public class CollectPageTest extends StubServerTest {
         assertEquals("Collect", ((TextView) activity.findViewById(R.id.toolbar_title)).getText().toString());
         RecyclerView list = activity.findViewById(R.id.collect_recycler_view);
         assertEquals(10, list.getAdapter().getItemCount());
-        drag(list, -200);
+        pull(list, -200);
         assertEquals(12, list.getAdapter().getItemCount());
         int removed = serverCollectIds(dm).get(11);
         clickCollectIcon(list, 11);
         assertEquals(11, list.getAdapter().getItemCount());
         assertFalse(serverCollectIds(dm).contains(removed));
-        drag(list, 200);
+        pull(list, 200);
         assertEquals(10, list.getAdapter().getItemCount());
     }
 

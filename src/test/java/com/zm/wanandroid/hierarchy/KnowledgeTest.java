@@ -2,10 +2,8 @@ package com.zm.wanandroid.hierarchy;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.support.design.widget.TabLayout;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -54,12 +52,12 @@ public class KnowledgeTest extends StubServerTest {
     public void childListHoldsItsArticlesLoadsMoreAndRefreshes() {
         ArticleListAdapter adapter = openChildList();
         assertEquals(10, adapter.getItemCount());
-        pull(-100);
+        pull(list, -100);
         assertEquals(13, adapter.getItemCount());
         for (ArticleItemData item : adapter.getData()) {
             assertEquals(11, item.getChapterId());
         }
-        pull(100);
+        pull(list, 100);
         assertEquals(10, adapter.getItemCount());
     }
 
@@ -71,17 +69,6 @@ public class KnowledgeTest extends StubServerTest {
         idle();
         list = activity.findViewById(R.id.project_list_recycler_view);
         return (ArticleListAdapter) list.getAdapter();
-    }
-
-    /** 在列表底部上拉 (dy < 0) 或顶部下拉 (dy > 0) */
-    private void pull(float dy) {
-        list.scrollToPosition(dy < 0 ? list.getAdapter().getItemCount() - 1 : 0);
-        idle();
-        View layout = (View) list.getParent();
-        long t = SystemClock.uptimeMillis();
-        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 50, 200, 0));
-        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 50, 200 + dy, 0));
-        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 50, 200 + dy, 0));
     }
 
     private static String text(View root, int id) {

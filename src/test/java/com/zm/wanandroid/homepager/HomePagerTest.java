@@ -2,9 +2,7 @@ package com.zm.wanandroid.homepager;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
 import android.view.View;
 
 import com.zm.wanandroid.R;
@@ -44,9 +42,7 @@ public class HomePagerTest extends StubServerTest {
     @Test
     public void pullUpAppendsNextPageTapOpensArticlePullDownReloadsFirstPage() {
         assertEquals(10, list.getAdapter().getItemCount());
-        list.scrollToPosition(9);
-        shadowOf(Looper.getMainLooper()).idle();
-        drag(300, 0);
+        pull(list, -300);
         ArticleItemData first = dm.getArticleList(1).blockingFirst().getData().getDatas().get(0);
         assertEquals(20, list.getAdapter().getItemCount());
         assertEquals(first.getTitle(), item(10).getTitle());
@@ -58,9 +54,7 @@ public class HomePagerTest extends StubServerTest {
         assertEquals(ArticleDetailActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(first.getLink(), intent.getStringExtra("article_link"));
 
-        list.scrollToPosition(0);
-        shadowOf(Looper.getMainLooper()).idle();
-        drag(0, 300);
+        pull(list, 300);
         assertEquals(10, list.getAdapter().getItemCount());
     }
 
@@ -84,16 +78,5 @@ public class HomePagerTest extends StubServerTest {
 
     private ArticleItemData item(int position) {
         return ((ArticleListAdapter) list.getAdapter()).getData().get(position);
-    }
-
-    /** A vertical finger drag over the refresh layout. */
-    private void drag(float fromY, float toY) {
-        View layout = activity.findViewById(R.id.smart_refresh_layout);
-        long t = SystemClock.uptimeMillis();
-        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 50, fromY, 0));
-        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 50, (fromY + toY) / 2, 0));
-        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_MOVE, 50, toY, 0));
-        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 150, MotionEvent.ACTION_UP, 50, toY, 0));
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

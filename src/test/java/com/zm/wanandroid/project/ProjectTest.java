@@ -1,11 +1,7 @@
 package com.zm.wanandroid.project;
 
-import android.os.Looper;
-import android.os.SystemClock;
 import android.support.design.widget.TabLayout;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
-import android.view.View;
 
 import com.zm.wanandroid.R;
 import com.zm.wanandroid.StubServerTest;
@@ -18,7 +14,6 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 public class ProjectTest extends StubServerTest {
 
@@ -33,13 +28,7 @@ public class ProjectTest extends StubServerTest {
         RecyclerView list = fragment.getView().findViewById(R.id.project_list_recycler_view);
         ArticleListAdapter adapter = (ArticleListAdapter) list.getAdapter();
         assertEquals(10, adapter.getItemCount());
-        list.scrollToPosition(9);
-        shadowOf(Looper.getMainLooper()).idle();
-        View layout = (View) list.getParent();
-        long t = SystemClock.uptimeMillis();
-        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 50, 200, 0));
-        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 50, 100, 0));
-        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 50, 100, 0));
+        pull(list, -100);
         assertEquals(12, adapter.getItemCount());
         for (ArticleItemData item : adapter.getData()) {
             assertEquals(501, item.getChapterId());

@@ -1,9 +1,6 @@
 package com.zm.wanandroid.search;
 
-import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
-import android.view.View;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.zm.wanandroid.R;
@@ -19,7 +16,6 @@ import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 public class SearchResultTest extends StubServerTest {
 
@@ -37,16 +33,6 @@ public class SearchResultTest extends StubServerTest {
         return ((ArticleListAdapter) list().getAdapter()).getData();
     }
 
-    /** Scrolls to the end and drags up on the refresh layout. */
-    private void pullUp() {
-        list().scrollToPosition(items().size() - 1);
-        shadowOf(Looper.getMainLooper()).idle();
-        View layout = fragment.getView().findViewById(R.id.search_result_smart_refresh_layout);
-        layout.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 50, 300, 0));
-        layout.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 50, 100, 0));
-        layout.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, 50, 100, 0));
-    }
-
     @Test
     public void searchShowsOnlyMatchingTitles() {
         open("Lighthouse");
@@ -60,12 +46,12 @@ public class SearchResultTest extends StubServerTest {
     public void loadMoreAppendsTheNextPageAndRefreshStartsOver() {
         open("ing");
         assertEquals(10, items().size());
-        pullUp();
+        pull(list(), -200);
         assertEquals(19, items().size());
         assertEquals(19, items().stream().mapToInt(ArticleItemData::getId).distinct().count());
         ((SmartRefreshLayout) fragment.getView().findViewById(R.id.search_result_smart_refresh_layout)).autoRefresh();
         assertEquals(10, items().size());
-        pullUp();
+        pull(list(), -200);
         assertEquals(19, items().size());
     }
 

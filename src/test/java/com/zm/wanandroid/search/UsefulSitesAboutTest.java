@@ -1,6 +1,8 @@
 package com.zm.wanandroid.search;
 
 import android.content.Intent;
+import android.os.Looper;
+import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -14,12 +16,14 @@ import com.zm.wanandroid.modules.main.ui.fragment.AboutFragment;
 import com.zm.wanandroid.modules.main.ui.fragment.UsefulSitesFragment;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -47,6 +51,11 @@ public class UsefulSitesAboutTest extends StubServerTest {
         Intent intent = shadowOf(fragment.getActivity()).getNextStartedActivity();
         assertEquals(ArticleDetailActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals("https://example.com/blog", intent.getStringExtra("article_link"));
+        // 网站不是文章: 打开的页面没有收藏
+        ArticleDetailActivity page = Robolectric.buildActivity(ArticleDetailActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        Toolbar toolbar = page.findViewById(R.id.toolbar);
+        assertFalse(toolbar.getMenu().findItem(R.id.article_detail_collect).isVisible());
     }
 
     @Test

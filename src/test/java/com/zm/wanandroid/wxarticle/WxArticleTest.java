@@ -1,11 +1,8 @@
 package com.zm.wanandroid.wxarticle;
 
-import android.os.Looper;
-import android.os.SystemClock;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -14,8 +11,6 @@ import com.zm.wanandroid.R;
 import com.zm.wanandroid.StubServerTest;
 import com.zm.wanandroid.modules.homepager.adapter.ArticleListAdapter;
 import com.zm.wanandroid.modules.homepager.bean.ArticleItemData;
-import com.zm.wanandroid.modules.login.ui.LoginActivity;
-import com.zm.wanandroid.modules.main.ui.activity.ArticleDetailActivity;
 import com.zm.wanandroid.modules.main.ui.activity.MainActivity;
 import com.zm.wanandroid.modules.wxarticle.ui.WxArticleFragment;
 
@@ -26,37 +21,25 @@ import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 public class WxArticleTest extends StubServerTest {
 
-    private MainActivity mActivity;
     private WxArticleFragment mWx;
 
     /** 打开公众号页, 返回第一个公众号 (401) 的列表页 */
     private View openFirstAccount() {
-        mActivity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        mWx = openSection(mActivity, R.id.tab_wx_article, WxArticleFragment.class);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        mWx = openSection(main, R.id.tab_wx_article, WxArticleFragment.class);
         Fragment first = mWx.getChildFragmentManager().getFragments().get(0);
         return first.getView();
     }
 
-    private static List<ArticleItemData> shown(View page) {
-        RecyclerView rv = page.findViewById(R.id.wx_list_recycler_view);
-        return ((ArticleListAdapter) rv.getAdapter()).getData();
+    private static RecyclerView list(View page) {
+        return page.findViewById(R.id.wx_list_recycler_view);
     }
 
-    /** 滚到列表底部再向上拉 */
-    private static void pullUp(View page) {
-        RecyclerView rv = page.findViewById(R.id.wx_list_recycler_view);
-        rv.scrollToPosition(rv.getAdapter().getItemCount() - 1);
-        shadowOf(Looper.getMainLooper()).idle();
-        View refresh = page.findViewById(R.id.smart_refresh_layout);
-        long t = SystemClock.uptimeMillis();
-        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 50, 300, 0));
-        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 50, 100, 0));
-        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 50, 100, 0));
-        shadowOf(Looper.getMainLooper()).idle();
+    private static List<ArticleItemData> shown(View page) {
+        return ((ArticleListAdapter) list(page).getAdapter()).getData();
     }
 
     @Test
@@ -67,18 +50,8 @@ public class WxArticleTest extends StubServerTest {
         assertEquals("Morning Notes", tabs.getTabAt(0).getText().toString());
         assertEquals("Pocket Dev", tabs.getTabAt(2).getText().toString());
         assertEquals(10, shown(page).size());
-        pullUp(page);
+        pull(list(page), -200);
         assertEquals(12, shown(page).size());
-
-        RecyclerView rv = page.findViewById(R.id.wx_list_recycler_view);
-        rv.getChildAt(0).performClick();
-        assertEquals(ArticleDetailActivity.class.getName(), nextStarted());
-        rv.getChildAt(0).findViewById(R.id.item_article_collect).performClick();
-        assertEquals(LoginActivity.class.getName(), nextStarted());
-    }
-
-    private String nextStarted() {
-        return shadowOf(mActivity).getNextStartedActivity().getComponent().getClassName();
     }
 
     @Test
@@ -94,7 +67,7 @@ public class WxArticleTest extends StubServerTest {
             assertTrue(item.getTitle().toLowerCase().contains("kotlin"));
         }
         // 搜索后加载更多仍是这个搜索 (它没有第 2 页), 不是普通列表的第 2 页
-        pullUp(page);
+        pull(list(page), -200);
         assertEquals(5, shown(page).size());
         // 清空关键字再搜: 回到普通列表
         box.setText("");

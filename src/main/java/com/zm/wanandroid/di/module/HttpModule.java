@@ -6,8 +6,6 @@ import com.zm.wanandroid.core.http.cookies.CookiesManager;
 import dagger.Module;
 import dagger.Provides;
 
-import java.util.concurrent.TimeUnit;
-
 import javax.inject.Singleton;
 
 import okhttp3.OkHttpClient;
@@ -25,7 +23,6 @@ public class HttpModule {
      * System property that points the app at another server (e.g. the stand-in).
      */
     private static final String HOST_PROPERTY = "wanandroid.host";
-    private static final long TIMEOUT_SECONDS = 10;
 
     @Singleton
     @Provides
@@ -43,13 +40,7 @@ public class HttpModule {
     @Provides
     OkHttpClient provideOkHttpClient(OkHttpClient.Builder builder) {
         // Cookies keep the login session across requests and restarts.
-        return builder
-                .cookieJar(new CookiesManager())
-                .connectTimeout(TIMEOUT_SECONDS, TimeUnit.SECONDS)
-                .readTimeout(TIMEOUT_SECONDS, TimeUnit.SECONDS)
-                .writeTimeout(TIMEOUT_SECONDS, TimeUnit.SECONDS)
-                .retryOnConnectionFailure(true)
-                .build();
+        return builder.cookieJar(new CookiesManager()).build();
     }
 
     @Singleton

@@ -10,7 +10,6 @@ public class KnowledgeTreeData implements Serializable {
 
     private int id;
     private String name;
-    private int parentChapterId;
     private List<KnowledgeTreeData> children;
 
     public int getId() {
@@ -19,10 +18,6 @@ public class KnowledgeTreeData implements Serializable {
 
     public String getName() {
         return name;
-    }
-
-    public int getParentChapterId() {
-        return parentChapterId;
     }
 
     public List<KnowledgeTreeData> getChildren() {

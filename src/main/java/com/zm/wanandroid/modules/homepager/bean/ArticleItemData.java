@@ -13,7 +13,6 @@ public class ArticleItemData {
     private String chapterName;
     private String superChapterName;
     private String niceDate;
-    private String envelopePic;
     private String desc;
     private int chapterId;
     private boolean collect;
@@ -48,10 +47,6 @@ public class ArticleItemData {
 
     public String getNiceDate() {
         return niceDate;
-    }
-
-    public String getEnvelopePic() {
-        return envelopePic;
     }
 
     public String getDesc() {

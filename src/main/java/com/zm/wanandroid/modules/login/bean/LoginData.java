@@ -5,12 +5,7 @@ package com.zm.wanandroid.modules.login.bean;
  */
 public class LoginData {
 
-    private int id;
     private String username;
-
-    public int getId() {
-        return id;
-    }
 
     public String getUsername() {
         return username;

@@ -5,13 +5,8 @@ package com.zm.wanandroid.modules.main.bean;
  */
 public class UsefulSiteData {
 
-    private int id;
     private String name;
     private String link;
-
-    public int getId() {
-        return id;
-    }
 
     public String getName() {
         return name;

@@ -9,13 +9,8 @@ import java.util.List;
  */
 public class NavigationListData {
 
-    private int cid;
     private String name;
     private List<ArticleItemData> articles;
-
-    public int getCid() {
-        return cid;
-    }
 
     public String getName() {
         return name;

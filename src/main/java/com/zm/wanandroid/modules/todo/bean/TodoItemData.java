@@ -11,7 +11,6 @@ public class TodoItemData implements Serializable {
     private String title;
     private String content;
     private String dateStr;
-    private String completeDateStr;
     private long date;
     private int type;
     private int priority;
@@ -31,10 +30,6 @@ public class TodoItemData implements Serializable {
 
     public String getDateStr() {
         return dateStr;
-    }
-
-    public String getCompleteDateStr() {
-        return completeDateStr;
     }
 
     public long getDate() {

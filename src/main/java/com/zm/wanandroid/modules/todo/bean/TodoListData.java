@@ -7,29 +7,9 @@ import java.util.List;
  */
 public class TodoListData {
 
-    private int curPage;
     private List<TodoItemData> datas;
-    private boolean over;
-    private int pageCount;
-    private int total;
-
-    public int getCurPage() {
-        return curPage;
-    }
 
     public List<TodoItemData> getDatas() {
         return datas;
-    }
-
-    public boolean isOver() {
-        return over;
-    }
-
-    public int getPageCount() {
-        return pageCount;
-    }
-
-    public int getTotal() {
-        return total;
     }
 }

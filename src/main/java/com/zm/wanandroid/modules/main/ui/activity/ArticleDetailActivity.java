@@ -89,7 +89,7 @@ public class ArticleDetailActivity extends BaseActivity<ArticleDetailPresenter> 
 
     @Override
     public boolean onPrepareOptionsMenu(Menu menu) {
-        menu.findItem(R.id.article_detail_collect)
+        menu.findItem(R.id.article_detail_collect).setVisible(mArticleId != -1)
                 .setTitle(mIsCollect ? R.string.detail_cancel_collect : R.string.detail_collect);
         return super.onPrepareOptionsMenu(menu);
     }

@@ -53,7 +53,7 @@ public class UsefulSitesFragment extends BaseFragment<UsefulSitesPresenter> impl
         });
         mUsefulSitesFlowLayout.setOnTagClickListener((view, position, parent) -> {
             UsefulSiteData site = usefulSites.get(position);
-            ArticleDetailActivity.startArticleDetail(getActivity(), site.getId(), site.getName(),
+            ArticleDetailActivity.startArticleDetail(getActivity(), -1, site.getName(),
                     site.getLink(), false);
             return true;
         });
