@@ -44,7 +44,7 @@ public class KnowledgeListFragment extends BaseFragment<KnowledgeListPresenter> 
 
     @Override
     protected void initEventAndData() {
-        mAdapter = new ArticleListAdapter(null);
+        mAdapter = new ArticleListAdapter();
         mAdapter.setArticleClickListener(this, mPresenter);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         mRecyclerView.setAdapter(mAdapter);

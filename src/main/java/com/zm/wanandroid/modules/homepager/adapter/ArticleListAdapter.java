@@ -37,15 +37,8 @@ public class ArticleListAdapter extends RecyclerView.Adapter<ArticleListAdapter.
         void onCollectClick(int position);
     }
 
-    private final List<ArticleItemData> mData;
+    private final List<ArticleItemData> mData = new ArrayList<>();
     private OnItemClickListener mListener;
-
-    /**
-     * 直接持有传入的列表 (须可修改); null 时新建一个
-     */
-    public ArticleListAdapter(List<ArticleItemData> data) {
-        mData = data == null ? new ArrayList<>() : data;
-    }
 
     public void setOnItemClickListener(OnItemClickListener listener) {
         mListener = listener;
@@ -81,14 +74,10 @@ public class ArticleListAdapter extends RecyclerView.Adapter<ArticleListAdapter.
         return mData;
     }
 
-    /**
-     * 传入 getData() 本身也可以, 此时只刷新
-     */
     public void replaceData(List<ArticleItemData> data) {
-        if (data != mData) {
-            List<ArticleItemData> copy = data == null ? new ArrayList<>() : new ArrayList<>(data);
-            mData.clear();
-            mData.addAll(copy);
+        mData.clear();
+        if (data != null) {
+            mData.addAll(data);
         }
         notifyDataSetChanged();
     }

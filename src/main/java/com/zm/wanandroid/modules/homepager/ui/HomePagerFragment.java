@@ -30,7 +30,7 @@ public class HomePagerFragment extends BaseFragment<HomePagerPresenter> implemen
 
     @Override
     protected void initEventAndData() {
-        mAdapter = new ArticleListAdapter(null);
+        mAdapter = new ArticleListAdapter();
         mAdapter.setArticleClickListener(this, mPresenter);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         mRecyclerView.setAdapter(mAdapter);

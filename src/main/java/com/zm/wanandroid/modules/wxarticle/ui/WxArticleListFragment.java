@@ -49,7 +49,7 @@ public class WxArticleListFragment extends BaseFragment<WxArticleListPresenter> 
     @Override
     protected void initEventAndData() {
         mWxId = getArguments().getInt(WX_ID);
-        mAdapter = new ArticleListAdapter(null);
+        mAdapter = new ArticleListAdapter();
         mAdapter.setArticleClickListener(this, mPresenter);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         mRecyclerView.setAdapter(mAdapter);

@@ -41,7 +41,7 @@ public class CollectFragment extends BaseFragment<CollectPresenter> implements C
 
     @Override
     protected void initEventAndData() {
-        mAdapter = new ArticleListAdapter(null);
+        mAdapter = new ArticleListAdapter();
         mAdapter.setOnItemClickListener(new ArticleListAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(int position) {

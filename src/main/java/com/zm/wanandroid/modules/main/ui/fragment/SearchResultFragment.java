@@ -42,7 +42,7 @@ public class SearchResultFragment extends BaseFragment<SearchResultPresenter> im
 
     @Override
     protected void initEventAndData() {
-        mAdapter = new ArticleListAdapter(null);
+        mAdapter = new ArticleListAdapter();
         mAdapter.setArticleClickListener(this, mPresenter);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         mRecyclerView.setAdapter(mAdapter);
