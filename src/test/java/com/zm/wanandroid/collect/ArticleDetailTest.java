@@ -22,6 +22,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
@@ -54,13 +55,15 @@ public class ArticleDetailTest extends StubServerTest {
         return dm.getArticleList(0).blockingFirst().getData().getDatas().get(0);
     }
 
+    private ActivityController<ArticleDetailActivity> mController;
+
     private ArticleDetailActivity open(ArticleItemData a) {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         ArticleDetailActivity.startArticleDetail(host, a.getId(), a.getTitle(), a.getLink(), a.isCollect());
         Intent intent = shadowOf(host).getNextStartedActivity();
-        ArticleDetailActivity activity = Robolectric.buildActivity(ArticleDetailActivity.class, intent).setup().get();
+        mController = Robolectric.buildActivity(ArticleDetailActivity.class, intent).setup();
         shadowOf(Looper.getMainLooper()).idle();
-        return activity;
+        return mController.get();
     }
 
     private static void menu(ArticleDetailActivity activity, int id) {
@@ -87,6 +90,10 @@ public class ArticleDetailTest extends StubServerTest {
         try {
             menu(activity, R.id.article_detail_collect);
             assertTrue(firstHomeArticle().isCollect());
+            assertEquals("Cancel collect", collectTitle(activity));
+            // 旋转后菜单仍是取消收藏
+            activity = mController.recreate().get();
+            shadowOf(Looper.getMainLooper()).idle();
             assertEquals("Cancel collect", collectTitle(activity));
             menu(activity, R.id.article_detail_collect);
             assertEquals(false, firstHomeArticle().isCollect());

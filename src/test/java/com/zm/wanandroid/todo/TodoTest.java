@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -125,6 +126,25 @@ public class TodoTest extends StubServerTest {
         idle();
         assertEquals("Pay rent", rowTitle(list(activity, 3), 0));
         assertEquals(1, serverList(1, 3).size());
+
+        // 旋转后底部导航仍选着已完成, 列表也仍是已完成的
+        todo.recreate();
+        idle();
+        assertEquals("Pay rent", rowTitle(list(todo.get(), 3), 0));
+    }
+
+    @Test
+    public void refusedStatusChangeLeavesTheItemUndone() {
+        addOnServer("Call home", 1);
+        TodoActivity activity = openTodo();
+        dm.logout().blockingFirst();
+        CheckBox status = list(activity, 1).findViewHolderForAdapterPosition(0).itemView
+                .findViewById(R.id.item_todo_status);
+        status.performClick();
+        idle();
+        assertEquals("please log in first", ShadowToast.getTextOfLatestToast());
+        assertFalse(((CheckBox) list(activity, 1).findViewHolderForAdapterPosition(0).itemView
+                .findViewById(R.id.item_todo_status)).isChecked());
     }
 
     @Test

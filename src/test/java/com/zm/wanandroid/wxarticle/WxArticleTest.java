@@ -1,5 +1,6 @@
 package com.zm.wanandroid.wxarticle;
 
+import android.os.Looper;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
@@ -16,20 +17,27 @@ import com.zm.wanandroid.modules.wxarticle.ui.WxArticleFragment;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 public class WxArticleTest extends StubServerTest {
 
     private WxArticleFragment mWx;
+    private ActivityController<MainActivity> mMain;
 
     /** 打开公众号页, 返回第一个公众号 (401) 的列表页 */
     private View openFirstAccount() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        mWx = openSection(main, R.id.tab_wx_article, WxArticleFragment.class);
+        mMain = Robolectric.buildActivity(MainActivity.class).setup();
+        mWx = openSection(mMain.get(), R.id.tab_wx_article, WxArticleFragment.class);
+        return firstPage();
+    }
+
+    private View firstPage() {
         Fragment first = mWx.getChildFragmentManager().getFragments().get(0);
         return first.getView();
     }
@@ -68,6 +76,14 @@ public class WxArticleTest extends StubServerTest {
         }
         // 搜索后加载更多仍是这个搜索 (它没有第 2 页), 不是普通列表的第 2 页
         pull(list(page), -200);
+        assertEquals(5, shown(page).size());
+        // 旋转后搜索框留着关键字, 列表也仍是搜索结果
+        mMain.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        mWx = openSection(mMain.get(), R.id.tab_wx_article, WxArticleFragment.class);
+        page = firstPage();
+        box = page.findViewById(R.id.wx_search_edit);
+        assertEquals("kotlin", box.getText().toString());
         assertEquals(5, shown(page).size());
         // 清空关键字再搜: 回到普通列表
         box.setText("");

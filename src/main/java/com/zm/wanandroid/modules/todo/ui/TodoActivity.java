@@ -1,6 +1,7 @@
 package com.zm.wanandroid.modules.todo.ui;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.support.design.widget.BottomNavigationView;
 import android.support.design.widget.FloatingActionButton;
 import android.support.design.widget.TabLayout;
@@ -102,5 +103,15 @@ public class TodoActivity extends BaseActivity<TodoPresenter> implements TodoCon
             EventBus.getDefault().post(new RefreshTodoEvent(mStatus));
             return true;
         });
+    }
+
+    /**
+     * 重建后底部导航恢复了选中项, 状态和列表跟着它
+     */
+    @Override
+    protected void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        mStatus = mBottomNavigationView.getSelectedItemId() == R.id.todo_done ? 1 : 0;
+        EventBus.getDefault().post(new RefreshTodoEvent(mStatus));
     }
 }

@@ -58,14 +58,8 @@ public class TodoListFragment extends BaseFragment<TodoListPresenter> implements
         mAdapter = new TodoAdapter();
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         mRecyclerView.setAdapter(mAdapter);
-        mRefreshLayout.setOnRefreshListener(refreshLayout -> {
-            mPresenter.getTodoListData(type);
-            refreshLayout.finishRefresh();
-        });
-        mRefreshLayout.setOnLoadMoreListener(refreshLayout -> {
-            mPresenter.loadMore();
-            refreshLayout.finishLoadMore();
-        });
+        mRefreshLayout.setOnRefreshListener(refreshLayout -> mPresenter.getTodoListData(type));
+        mRefreshLayout.setOnLoadMoreListener(refreshLayout -> mPresenter.loadMore());
         mPresenter.getTodoListData(type);
     }
 
@@ -75,6 +69,26 @@ public class TodoListFragment extends BaseFragment<TodoListPresenter> implements
             mTodoList.clear();
         }
         mTodoList.addAll(todoListData.getDatas());
+        finishLoading();
+    }
+
+    @Override
+    public void showErrorMsg(String errorMsg) {
+        super.showErrorMsg(errorMsg);
+        finishLoading();
+    }
+
+    @Override
+    public void showNoNetwork() {
+        finishLoading();
+    }
+
+    /**
+     * 请求结束 (成功或失败): 收起刷新/加载, 勾选框回到条目的真实状态
+     */
+    private void finishLoading() {
+        mRefreshLayout.finishRefresh();
+        mRefreshLayout.finishLoadMore();
         mAdapter.notifyDataSetChanged();
     }
 

@@ -62,7 +62,15 @@ public class WxArticleListFragment extends BaseFragment<WxArticleListPresenter> 
             return true;
         });
         view.findViewById(R.id.wx_search_btn).setOnClickListener(v -> search());
-        mPresenter.refreshLayout(mWxId, true);
+    }
+
+    /**
+     * 第一次加载放在搜索框恢复之后: 重建后按恢复的关键字搜索, 搜索框为空时是普通列表
+     */
+    @Override
+    public void onViewStateRestored(Bundle savedInstanceState) {
+        super.onViewStateRestored(savedInstanceState);
+        search();
     }
 
     /**

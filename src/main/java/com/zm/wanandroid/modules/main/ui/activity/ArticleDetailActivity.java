@@ -2,6 +2,7 @@ package com.zm.wanandroid.modules.main.ui.activity;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 import android.support.v7.widget.Toolbar;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -79,6 +80,21 @@ public class ArticleDetailActivity extends BaseActivity<ArticleDetailPresenter> 
         mWebView.getSettings().setJavaScriptEnabled(true);
         mWebView.setWebViewClient(new WebViewClient());
         mWebView.loadUrl(mArticleLink);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putBoolean(IS_COLLECT, mIsCollect);
+    }
+
+    /**
+     * 重建后用保存的收藏状态, 而不是打开时 Intent 里的
+     */
+    @Override
+    protected void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        mIsCollect = savedInstanceState.getBoolean(IS_COLLECT);
     }
 
     @Override
