@@ -15,6 +15,7 @@ import com.zm.wanandroid.modules.navigation.ui.NavigationFragment;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import q.rorbin.verticaltablayout.VerticalTabLayout;
 
@@ -29,7 +30,8 @@ public class NavigationTest extends StubServerTest {
 
     @Test
     public void tabsAndListFollowEachOther() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = main.get();
         NavigationFragment nav = openSection(activity, R.id.tab_navigation, NavigationFragment.class);
         VerticalTabLayout tabs = nav.getView().findViewById(R.id.navigation_tab_layout);
         ViewGroup column = (ViewGroup) tabs.getChildAt(0);
@@ -55,13 +57,24 @@ public class NavigationTest extends StubServerTest {
         assertEquals(0, rv.getChildAt(0).getTop());
         assertEquals(2, tabs.getSelectedTabPosition());
 
+        // 旋转后列表留在第 2 组, 选中的 tab 也是它
+        main.recreate();
+        idle();
+        nav = openSection(main.get(), R.id.tab_navigation, NavigationFragment.class);
+        rv = nav.getView().findViewById(R.id.navigation_rv);
+        tabs = nav.getView().findViewById(R.id.navigation_tab_layout);
+        column = (ViewGroup) tabs.getChildAt(0);
+        lm = (LinearLayoutManager) rv.getLayoutManager();
+        assertEquals(2, lm.findFirstVisibleItemPosition());
+        assertEquals(2, tabs.getSelectedTabPosition());
+
         // 最后一组到不了顶部, 选中的 tab 仍是点的那个
         column.getChildAt(3).performClick();
         idle();
         assertEquals(3, tabs.getSelectedTabPosition());
 
         ((ViewGroup) rv.getChildAt(0)).getChildAt(1).performClick();
-        Intent detail = shadowOf(activity).getNextStartedActivity();
+        Intent detail = shadowOf(main.get()).getNextStartedActivity();
         assertEquals(ArticleDetailActivity.class.getName(), detail.getComponent().getClassName());
     }
 }

@@ -34,6 +34,8 @@ public class NavigationFragment extends BaseFragment<NavigationPresenter> implem
     private LinearLayoutManager mManager;
     /** 列表滚动选中 tab 时为 true, 这时不再回头滚动列表 */
     private boolean mSelectFromList;
+    /** 点 tab 跳转列表时为 true, 这次跳转不再回头选 tab */
+    private boolean mScrollFromTab;
 
     @Override
     protected int getLayoutId() {
@@ -47,20 +49,22 @@ public class NavigationFragment extends BaseFragment<NavigationPresenter> implem
         mRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-                // dy 为 0 是重新布局 (如点 tab 后跳转), 不是用户滚动
+                // 点 tab 后的跳转不回头选 tab (最后几组到不了顶部); 其它滚动和重新布局 (如重建后恢复位置) 都让 tab 跟着列表
                 int position = mManager.findFirstVisibleItemPosition();
-                if (dy != 0 && position != RecyclerView.NO_POSITION
+                if (!mScrollFromTab && position != RecyclerView.NO_POSITION
                         && position != mTabLayout.getSelectedTabPosition()) {
                     mSelectFromList = true;
                     mTabLayout.setTabSelected(position);
                     mSelectFromList = false;
                 }
+                mScrollFromTab = false;
             }
         });
         mTabLayout.addOnTabSelectedListener(new VerticalTabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabView tab, int position) {
                 if (!mSelectFromList) {
+                    mScrollFromTab = true;
                     mManager.scrollToPositionWithOffset(position, 0);
                 }
             }
