@@ -9,8 +9,7 @@ import javax.inject.Inject;
  * Holds no state of its own; everything it uses comes from the base presenter.
  */
 public class KnowledgeActivityPresenter extends BasePresenter<KnowledgeActivityContract.View> implements
-    KnowledgeActivityContract
-.Presenter {
+    KnowledgeActivityContract.Presenter {
   @Inject
   KnowledgeActivityPresenter() {}
 }
